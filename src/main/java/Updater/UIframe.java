@@ -243,7 +243,7 @@ public class UIframe extends javax.swing.JFrame
                 {
                     //Controle update  
                     lblMessage.setText("Checking for updates...");
-                    url = new URL("https://updates.example/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt");
+                    url = new URL(System.getProperty("updates.url", "https://updates.example") + "/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt");
                 } 
                 catch (MalformedURLException ex) 
                 {

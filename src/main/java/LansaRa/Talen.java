@@ -1,0 +1,66 @@
+package LansaRa;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import javax.swing.JOptionPane;
+
+/**
+ * The texts of the windows in the chosen language. The built-in languages are one resource,
+ * /LansaRa/Talen.txt, UTF-8 with one entry a line: a block of 300 entries per language, English at
+ * 0, Dutch 300, German 600, French 900, Spanish 1200 and Portuguese 1500. The user's own language
+ * is the same 300-line block in EigenTaal.txt, written by the EigenTaal window.
+ */
+public class Talen {
+
+    /**
+     * Allocated when the class loads, because the editor reads an entry before the first load.
+     */
+    public static String[] text = new String[300];
+
+    static File EigenTaalFile = new File(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/EigenTaal.txt");
+
+    /**
+     * Fills text[i] with entry offset + i of the built-in language texts.
+     */
+    public static void ReadtextFromFile(int offset) {
+        try {
+            Lees(Talen.class.getResourceAsStream("/LansaRa/Talen.txt"), offset, text);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Fills text from the user's own language file. Without that file the English texts are used.
+     */
+    public static void ReadtextFromFileEigenTaal() {
+        try {
+            Lees(new FileInputStream(EigenTaalFile), 0, text);
+        } catch (IOException ex) {
+            JOptionPane.showMessageDialog(null, "Your own language could not be read, create it first\n" + ex, "ERROR", JOptionPane.ERROR_MESSAGE);
+            ReadtextFromFile(0);
+        }
+    }
+
+    /**
+     * Reads entries offset to offset + doel.length - 1 into doel; lines past the end stay empty.
+     */
+    static String[] Lees(InputStream in, int offset, String[] doel) throws IOException {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (int i = 0; i < offset; i++) {
+                reader.readLine();
+            }
+            for (int i = 0; i < doel.length; i++) {
+                String regel = reader.readLine();
+                doel[i] = regel == null ? "" : regel;
+            }
+        }
+        return doel;
+    }
+}
