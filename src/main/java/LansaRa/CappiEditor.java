@@ -1202,14 +1202,14 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
     private VideoCapture video=null;
     private CaptureThread thread = null;
 	
-	private MatOfByte matOfByte = new MatOfByte();
+	private MatOfByte matOfByte;
 	/**
 	 * An empty Mat has no rows, columns or type until something is written into it. Unlike the
 	 * 120x160 mats below, these take their size from whatever is first stored in them.
 	 */
-	Mat frame2 = new Mat(); 
-	MatOfByte mem = new MatOfByte(); 
-	private Mat frameaux = new Mat();
+	Mat frame2; 
+	MatOfByte mem; 
+	private Mat frameaux;
 	
 	/**
      * Mat sizes are rows by columns, so every frame buffer is 160 wide and 120 high.
@@ -1219,14 +1219,14 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
 	 * pre-sized to 120 rows by 160 columns with three 8-bit unsigned channels, while frame2 starts
 	 * empty.
 	 */
-	private Mat Frame2 = new Mat(120,160,CvType.CV_8UC3);
+	private Mat Frame2;
 	/**
 	 * Each of these 120x160 CV_8UC3 mats holds 120 * 160 * 3 = 57,600 bytes. The memory is
-	 * allocated once when the editor is constructed, not per frame.
+	 * allocated when a capture starts (OpenCV's native library is needed only then), not per frame.
 	 */
-	private Mat lastFrame = new Mat(120,160,CvType.CV_8UC3);
-	private Mat currentFrame = new Mat(120,160,CvType.CV_8UC3);
-	private Mat processedFrame = new Mat(120,160,CvType.CV_8UC3);
+	private Mat lastFrame;
+	private Mat currentFrame;
+	private Mat processedFrame;
 	private ImagePanel imageMotion;
 	/**
 	 * This is a separate instance flag from jCheckBoxMotionDetection and motionControl. It starts
@@ -1943,7 +1943,7 @@ String VersionSystem="21";  // Print versie
 			try {
 				// Server file holds a dotted version whose first token is read; its characters 0,
 				// 2 and 4 are the digits, e.g. "1.5.6" gives 156.
-				url = new URL("https://updates.example/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt");
+				url = new URL(System.getProperty("updates.url", "https://updates.example") + "/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt");
 			} catch (MalformedURLException ex) {
 			System.out.println("Could not connect to update server, check you internet connection.");
 			}
@@ -2022,6 +2022,7 @@ String VersionSystem="21";  // Print versie
 		// The three digits are read as major, minor and patch, e.g. 155 is 1.5.5; this value is
 		// what later server versions are compared against.
 		CurrentVersion = 155;
+		SaveNewVersion();
 // ---------------------- Check for version update ----------------------------------//
 
 
@@ -12123,6 +12124,8 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_Comports.setPreferredSize(new Dimension(65, 19));
 
         TalenKeuze = 1;
+
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(300);
 
         // text[227] is read only after the load call, so the label shows whatever that call left
@@ -12134,6 +12137,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_File.setPreferredSize(new Dimension(30, 19));
         jMenu_Comports.setPreferredSize(new Dimension(65, 19));
         TalenKeuze = 0;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(0);
 
         jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
@@ -12143,6 +12147,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_File.setPreferredSize(new Dimension(55, 19));
         jMenu_Comports.setPreferredSize(new Dimension(65, 19));
         TalenKeuze = 3;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(900);
 
         jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
@@ -12153,6 +12158,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         // German gets a wider Comports menu, 80 instead of 65.
         jMenu_Comports.setPreferredSize(new Dimension(80, 19));
         TalenKeuze = 2;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(600);
 
         jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
@@ -12162,6 +12168,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_File.setPreferredSize(new Dimension(50, 19));
         jMenu_Comports.setPreferredSize(new Dimension(85, 19));
         TalenKeuze = 4;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(1200);
 
         jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
@@ -12172,6 +12179,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_File.setPreferredSize(new Dimension(50, 19));
         jMenu_Comports.setPreferredSize(new Dimension(85, 19));
         TalenKeuze = 5;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFile(1500);
 
         jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
@@ -12197,6 +12205,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jMenu_File.setPreferredSize(new Dimension(50, 19));
         jMenu_Comports.setPreferredSize(new Dimension(85, 19));
         TalenKeuze = 6;
+        new SaveRestoreKeuzeTaal().save();
         Talen.ReadtextFromFileEigenTaal();
 
         // text[0] gives this item's own caption, and it is read after the reader has run.
@@ -15711,6 +15720,9 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             // again retries. firstFrame is reset on every successful start.
             if (!begin) {
                 int sourcen=0;
+                matOfByte = new MatOfByte(); frame2 = new Mat(); mem = new MatOfByte(); frameaux = new Mat();
+                Frame2 = new Mat(120,160,CvType.CV_8UC3); lastFrame = new Mat(120,160,CvType.CV_8UC3);
+                currentFrame = new Mat(120,160,CvType.CV_8UC3); processedFrame = new Mat(120,160,CvType.CV_8UC3);
                 video = new VideoCapture(sourcen);
                 if( video.isOpened() ) 
                 {
