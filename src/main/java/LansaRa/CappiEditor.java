@@ -1351,6 +1351,7 @@ public static String AdresPwmFc03 = "null";
    * This stays null until a Scanner is assigned, so it must be checked before use.
    */
   Scanner sc1 = null;
+  Socket sc1Socket = null;
   public static boolean running = false;
   public static boolean running1 = false;
   public static boolean blink13 = false;
@@ -8153,7 +8154,12 @@ String VersionSystem="21";  // Print versie
             while(running){
                
                 try { 
-                    sc1 = new Scanner(Arduino_TCP.clientSocket.getInputStream());
+                    // One Scanner per socket: it reads ahead, so a new one per line would drop the
+                    // lines already buffered.
+                    if (sc1 == null || sc1Socket != Arduino_TCP.clientSocket) {
+                        sc1Socket = Arduino_TCP.clientSocket;
+                        sc1 = new Scanner(sc1Socket.getInputStream());
+                    }
                     String ClientSentence = sc1.nextLine();
 
                     int lengte = ClientSentence.length();       
