@@ -3065,7 +3065,7 @@ String VersionSystem="21";  // Print versie
                 jButton1MouseReleased(evt);
             }
         });
-        jPanelButton1.add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton1.add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton1_Back.setText("x");
         jLabelButton1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3073,7 +3073,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton1_BackMousePressed(evt);
             }
         });
-        jPanelButton1.add(jLabelButton1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton1.add(jLabelButton1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton1_Resize.setText("<>");
         jLabelButton1_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3081,7 +3081,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton1_ResizeMousePressed(evt);
             }
         });
-        jPanelButton1.add(jLabelButton1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton1.add(jLabelButton1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton1.setText("1");
         jRadioButton1.addActionListener(new java.awt.event.ActionListener() {
@@ -3128,7 +3128,7 @@ String VersionSystem="21";  // Print versie
                 jButton2MouseReleased(evt);
             }
         });
-        jPanelButton2.add(jButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton2.add(jButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton2_Back.setText("x");
         jLabelButton2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3136,7 +3136,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton2_BackMousePressed(evt);
             }
         });
-        jPanelButton2.add(jLabelButton2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton2.add(jLabelButton2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton2_Resize.setText("<>");
         jLabelButton2_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3144,7 +3144,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton2_ResizeMousePressed(evt);
             }
         });
-        jPanelButton2.add(jLabelButton2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton2.add(jLabelButton2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton2.setText("2");
         jRadioButton2.addActionListener(new java.awt.event.ActionListener() {
@@ -3188,7 +3188,7 @@ String VersionSystem="21";  // Print versie
                 jButton3MouseReleased(evt);
             }
         });
-        jPanelButton3.add(jButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton3.add(jButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton3_Back.setText("x");
         jLabelButton3_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3196,7 +3196,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton3_BackMousePressed(evt);
             }
         });
-        jPanelButton3.add(jLabelButton3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton3.add(jLabelButton3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton3_Resize.setText("<>");
         jLabelButton3_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3204,7 +3204,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton3_ResizeMousePressed(evt);
             }
         });
-        jPanelButton3.add(jLabelButton3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton3.add(jLabelButton3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton3.setText("3");
         jRadioButton3.addActionListener(new java.awt.event.ActionListener() {
@@ -3248,7 +3248,7 @@ String VersionSystem="21";  // Print versie
                 jButton4MouseReleased(evt);
             }
         });
-        jPanelButton4.add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton4.add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton4_Back.setText("x");
         jLabelButton4_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3256,7 +3256,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton4_BackMousePressed(evt);
             }
         });
-        jPanelButton4.add(jLabelButton4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton4.add(jLabelButton4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton4_Resize.setText("<>");
         jLabelButton4_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3264,7 +3264,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton4_ResizeMousePressed(evt);
             }
         });
-        jPanelButton4.add(jLabelButton4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton4.add(jLabelButton4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton4.setText("4");
         jRadioButton4.addActionListener(new java.awt.event.ActionListener() {
@@ -3308,7 +3308,7 @@ String VersionSystem="21";  // Print versie
                 jButton5MouseReleased(evt);
             }
         });
-        jPanelButton5.add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton5.add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton5_Back.setText("x");
         jLabelButton5_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3316,7 +3316,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton5_BackMousePressed(evt);
             }
         });
-        jPanelButton5.add(jLabelButton5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton5.add(jLabelButton5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton5_Resize.setText("<>");
         jLabelButton5_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3324,7 +3324,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton5_ResizeMousePressed(evt);
             }
         });
-        jPanelButton5.add(jLabelButton5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton5.add(jLabelButton5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton5.setText("5");
         jRadioButton5.addActionListener(new java.awt.event.ActionListener() {
@@ -3371,7 +3371,7 @@ String VersionSystem="21";  // Print versie
                 jButton6MouseReleased(evt);
             }
         });
-        jPanelButton6.add(jButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton6.add(jButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton6_Back.setText("x");
         jLabelButton6_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3379,7 +3379,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton6_BackMousePressed(evt);
             }
         });
-        jPanelButton6.add(jLabelButton6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton6.add(jLabelButton6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton6_Resize.setText("<>");
         jLabelButton6_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3387,7 +3387,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton6_ResizeMousePressed(evt);
             }
         });
-        jPanelButton6.add(jLabelButton6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton6.add(jLabelButton6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton6.setText("6");
         jRadioButton6.addActionListener(new java.awt.event.ActionListener() {
@@ -3431,7 +3431,7 @@ String VersionSystem="21";  // Print versie
                 jButton7MouseReleased(evt);
             }
         });
-        jPanelButton7.add(jButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton7.add(jButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton7_Back.setText("x");
         jLabelButton7_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3439,7 +3439,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton7_BackMousePressed(evt);
             }
         });
-        jPanelButton7.add(jLabelButton7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton7.add(jLabelButton7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton7_Resize.setText("<>");
         jLabelButton7_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3447,7 +3447,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton7_ResizeMousePressed(evt);
             }
         });
-        jPanelButton7.add(jLabelButton7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton7.add(jLabelButton7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton7.setText("7");
         jRadioButton7.addActionListener(new java.awt.event.ActionListener() {
@@ -3494,7 +3494,7 @@ String VersionSystem="21";  // Print versie
                 jButton8MouseReleased(evt);
             }
         });
-        jPanelButton8.add(jButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 54, 22));
+        jPanelButton8.add(jButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
 
         jLabelButton8_Back.setText("x");
         jLabelButton8_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3502,7 +3502,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton8_BackMousePressed(evt);
             }
         });
-        jPanelButton8.add(jLabelButton8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 4, 20, 20));
+        jPanelButton8.add(jLabelButton8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
 
         jLabelButton8_Resize.setText("<>");
         jLabelButton8_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3510,7 +3510,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton8_ResizeMousePressed(evt);
             }
         });
-        jPanelButton8.add(jLabelButton8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(162, 4, 20, 20));
+        jPanelButton8.add(jLabelButton8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
 
         jRadioButton8.setText("8");
         jRadioButton8.addActionListener(new java.awt.event.ActionListener() {
@@ -3554,10 +3554,10 @@ String VersionSystem="21";  // Print versie
                 jButtonSquareWaveActionPerformed(evt);
             }
         });
-        jPanelSquareWave.add(jButtonSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 103, 22));
+        jPanelSquareWave.add(jButtonSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 120, 22));
 
         jLabelSquareWave.setText("Square Wave");
-        jPanelSquareWave.add(jLabelSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 83, 20));
+        jPanelSquareWave.add(jLabelSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 83, 20));
 
         jLabelSquareWave_Back.setText("x");
         jLabelSquareWave_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3565,10 +3565,10 @@ String VersionSystem="21";  // Print versie
                 jLabelSquareWave_BackMousePressed(evt);
             }
         });
-        jPanelSquareWave.add(jLabelSquareWave_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 30, 20, 20));
+        jPanelSquareWave.add(jLabelSquareWave_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 56, 20, 20));
 
         jLabel_BlokgolfDesign.setText("Blokgolf Design");
-        jPanelSquareWave.add(jLabel_BlokgolfDesign, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 54, 111, 20));
+        jPanelSquareWave.add(jLabel_BlokgolfDesign, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 80, 111, 20));
 
         jPanelInputsDig.add(jPanelSquareWave);
         jPanelSquareWave.setBounds(10, 330, 190, 90);
@@ -3845,6 +3845,9 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_Slider1.add(jLabel_Slider1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 4, 20, 20));
 
+        jRadioButton_Slider1.setText("Slider 1");
+        jPanel_Slider1.add(jRadioButton_Slider1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 84, 22));
+
         jSliderAna1.setMinimum(0);
         jSliderAna1.setMaximum(1023);
         jSliderAna1.setValue(0);
@@ -3858,10 +3861,7 @@ String VersionSystem="21";  // Print versie
                 jSliderAna1MouseDragged(evt);
             }
         });
-        jPanel_Slider1.add(jSliderAna1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 24));
-
-        jRadioButton_Slider1.setText("Slider 1");
-        jPanel_Slider1.add(jRadioButton_Slider1, new org.netbeans.lib.awtextra.AbsoluteConstraints(158, 30, 84, 22));
+        jPanel_Slider1.add(jSliderAna1, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 30, 150, 24));
 
         jPanelInputsAna.add(jPanel_Slider1);
         jPanel_Slider1.setBounds(10, 200, 260, 50);
@@ -3906,6 +3906,9 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_Slider2.add(jLabel_Slider2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 4, 20, 20));
 
+        jRadioButton_Slider2.setText("Slider 2");
+        jPanel_Slider2.add(jRadioButton_Slider2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 84, 22));
+
         jSliderAna2.setMinimum(0);
         jSliderAna2.setMaximum(1023);
         jSliderAna2.setValue(0);
@@ -3919,10 +3922,7 @@ String VersionSystem="21";  // Print versie
                 jSliderAna2MouseDragged(evt);
             }
         });
-        jPanel_Slider2.add(jSliderAna2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 24));
-
-        jRadioButton_Slider2.setText("Slider 2");
-        jPanel_Slider2.add(jRadioButton_Slider2, new org.netbeans.lib.awtextra.AbsoluteConstraints(158, 30, 84, 22));
+        jPanel_Slider2.add(jSliderAna2, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 30, 150, 24));
 
         jPanelInputsAna.add(jPanel_Slider2);
         jPanel_Slider2.setBounds(10, 260, 260, 50);
@@ -3967,6 +3967,9 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_Slider3.add(jLabel_Slider3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 4, 20, 20));
 
+        jRadioButton_Slider3.setText("Slider 3");
+        jPanel_Slider3.add(jRadioButton_Slider3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 84, 22));
+
         jSliderAna3.setMinimum(0);
         jSliderAna3.setMaximum(1023);
         jSliderAna3.setValue(0);
@@ -3980,10 +3983,7 @@ String VersionSystem="21";  // Print versie
                 jSliderAna3MouseDragged(evt);
             }
         });
-        jPanel_Slider3.add(jSliderAna3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 24));
-
-        jRadioButton_Slider3.setText("Slider 3");
-        jPanel_Slider3.add(jRadioButton_Slider3, new org.netbeans.lib.awtextra.AbsoluteConstraints(158, 30, 84, 22));
+        jPanel_Slider3.add(jSliderAna3, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 30, 150, 24));
 
         jPanelInputsAna.add(jPanel_Slider3);
         jPanel_Slider3.setBounds(10, 320, 260, 50);
@@ -4877,6 +4877,20 @@ String VersionSystem="21";  // Print versie
         });
         jPanelBuzzer.add(jLabelBuzzer_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(158, 30, 20, 20));
 
+        jPanel10.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel10.add(jLabel25, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 12, 30, 20));
+
+        jLabelBuzzer.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelBuzzerMousePressed(evt);
+            }
+        });
+        jPanel10.add(jLabelBuzzer, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 50, 60));
+
+        jPanel10.add(jTextField_DisplayBuzzer, new org.netbeans.lib.awtextra.AbsoluteConstraints(70, 10, 65, 22));
+
+        jPanelBuzzer.add(jPanel10, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 260, 74));
+
         jLabel15.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundBuzzer.png"))); // NOI18N
         jPanelBuzzer.add(jLabel15, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 200, 125));
 
@@ -5152,6 +5166,9 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_RGB_Led.add(jComboBox_Color_B_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
 
+    }
+
+    private void initComponents8() {
         jComboBox_Color_G_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "G", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_G_Pwm.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -5160,9 +5177,6 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_RGB_Led.add(jComboBox_Color_G_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 72, 22));
 
-    }
-
-    private void initComponents8() {
         jComboBox_Color_R_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "R", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_R_Pwm.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -5584,7 +5598,7 @@ String VersionSystem="21";  // Print versie
                 jButton_I2CMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jButton_I2C, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 47, 22));
+        jPanel_LCD.add(jButton_I2C, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 56, 22));
 
         jButton_LCDselect.setText("LCD");
         jButton_LCDselect.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5592,7 +5606,7 @@ String VersionSystem="21";  // Print versie
                 jButton_LCDselectMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jButton_LCDselect, new org.netbeans.lib.awtextra.AbsoluteConstraints(55, 4, 47, 22));
+        jPanel_LCD.add(jButton_LCDselect, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 4, 56, 22));
 
         jLabel_Info_LCD.setText("Info LCD");
         jLabel_Info_LCD.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5600,7 +5614,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_Info_LCDMouseClicked(evt);
             }
         });
-        jPanel_LCD.add(jLabel_Info_LCD, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 4, 62, 20));
+        jPanel_LCD.add(jLabel_Info_LCD, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 4, 62, 20));
 
         jLabel_LCD_Back.setText("x");
         jLabel_LCD_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5608,12 +5622,12 @@ String VersionSystem="21";  // Print versie
                 jLabel_LCD_BackMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jLabel_LCD_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanel_LCD.add(jLabel_LCD_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(190, 4, 20, 20));
 
         jLabel_LCDscreen.setOpaque(true);
         jLabel_LCDscreen.setBackground(new java.awt.Color(102, 204, 0));
         jLabel_LCDscreen.setFont(new java.awt.Font("Monospaced", 1, 14));
-        jPanel_LCD.add(jLabel_LCDscreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(196, 4, 20, 20));
+        jPanel_LCD.add(jLabel_LCDscreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(214, 4, 20, 20));
 
         jPanel_LCD.add(jTextField_LCDdown, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 60, 22));
 
@@ -5653,7 +5667,7 @@ String VersionSystem="21";  // Print versie
                 Start_MotionMouseReleased(evt);
             }
         });
-        jPanel_MotionDetection.add(Start_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(189, 4, 61, 22));
+        jPanel_MotionDetection.add(Start_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(189, 4, 72, 22));
 
         Stop_Motion.setText("Stop");
         Stop_Motion.addActionListener(new java.awt.event.ActionListener() {
@@ -5669,10 +5683,10 @@ String VersionSystem="21";  // Print versie
                 Stop_MotionMouseReleased(evt);
             }
         });
-        jPanel_MotionDetection.add(Stop_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 54, 22));
+        jPanel_MotionDetection.add(Stop_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 64, 22));
 
         Threshold.setText("Threshold");
-        jPanel_MotionDetection.add(Threshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 30, 69, 20));
+        jPanel_MotionDetection.add(Threshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(72, 30, 69, 20));
 
         Threshold_MotionWebcam.setText("Threshold Motion Webcam");
         jPanel_MotionDetection.add(Threshold_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 167, 20));
@@ -5721,7 +5735,6 @@ String VersionSystem="21";  // Print versie
         jPanel_MotionDetection.add(jSliderThreshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 160, 150, 24));
 
         jPanelSource1.setLayout(new java.awt.BorderLayout());
-        jPanelSource1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         jPanel_MotionDetection.add(jPanelSource1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 160, 30));
 
         jPanel_Divers.add(jPanel_MotionDetection);
@@ -5926,71 +5939,71 @@ String VersionSystem="21";  // Print versie
                 jButton_KeyPadActionPerformed(evt);
             }
         });
-        jPanel_Keypad.add(jButton_KeyPad, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 134, 75, 22));
+        jPanel_Keypad.add(jButton_KeyPad, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 134, 88, 22));
 
         jLabel_Key0.setOpaque(true);
         jLabel_Key0.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key0, new org.netbeans.lib.awtextra.AbsoluteConstraints(127, 134, 20, 20));
+        jPanel_Keypad.add(jLabel_Key0, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 134, 20, 20));
 
         jLabel_Key1.setOpaque(true);
         jLabel_Key1.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key1, new org.netbeans.lib.awtextra.AbsoluteConstraints(151, 134, 20, 20));
+        jPanel_Keypad.add(jLabel_Key1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 160, 20, 20));
 
         jLabel_Key2.setOpaque(true);
         jLabel_Key2.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key2, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 160, 20, 20));
 
         jLabel_Key3.setOpaque(true);
         jLabel_Key3.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key3, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key3, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 160, 20, 20));
 
         jLabel_Key4.setOpaque(true);
         jLabel_Key4.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key4, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key4, new org.netbeans.lib.awtextra.AbsoluteConstraints(76, 160, 20, 20));
 
         jLabel_Key5.setOpaque(true);
         jLabel_Key5.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key5, new org.netbeans.lib.awtextra.AbsoluteConstraints(76, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key5, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 160, 20, 20));
 
         jLabel_Key6.setOpaque(true);
         jLabel_Key6.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key6, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key6, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 160, 20, 20));
 
         jLabel_Key7.setOpaque(true);
         jLabel_Key7.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key7, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key7, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 160, 20, 20));
 
         jLabel_Key8.setOpaque(true);
         jLabel_Key8.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key8, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 160, 20, 20));
+        jPanel_Keypad.add(jLabel_Key8, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 184, 20, 20));
 
         jLabel_Key9.setOpaque(true);
         jLabel_Key9.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_Key9, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_Key9, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 184, 20, 20));
 
         jLabel_KeyA.setOpaque(true);
         jLabel_KeyA.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyA, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyA, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 184, 20, 20));
 
         jLabel_KeyB.setOpaque(true);
         jLabel_KeyB.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyB, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyB, new org.netbeans.lib.awtextra.AbsoluteConstraints(76, 184, 20, 20));
 
         jLabel_KeyC.setOpaque(true);
         jLabel_KeyC.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyC, new org.netbeans.lib.awtextra.AbsoluteConstraints(76, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyC, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 184, 20, 20));
 
         jLabel_KeyD.setOpaque(true);
         jLabel_KeyD.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyD, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyD, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 184, 20, 20));
 
         jLabel_KeyE.setOpaque(true);
         jLabel_KeyE.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyE, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyE, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 184, 20, 20));
 
         jLabel_KeyF.setOpaque(true);
         jLabel_KeyF.setBackground(new java.awt.Color(204, 204, 204));
-        jPanel_Keypad.add(jLabel_KeyF, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 184, 20, 20));
+        jPanel_Keypad.add(jLabel_KeyF, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 208, 20, 20));
 
         jLabel_Keypad_Back.setText("x");
         jLabel_Keypad_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5998,7 +6011,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_Keypad_BackMousePressed(evt);
             }
         });
-        jPanel_Keypad.add(jLabel_Keypad_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 208, 20, 20));
+        jPanel_Keypad.add(jLabel_Keypad_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 208, 20, 20));
 
         jPanel_Divers.add(jPanel_Keypad);
         jPanel_Keypad.setBounds(10, 250, 172, 180);
@@ -6017,24 +6030,6 @@ String VersionSystem="21";  // Print versie
         jLabel1.setLayout(null);
         jScrollPane1.setViewportView(jLabel1);
 
-        Font.setText("Font");
-        Font.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                FontActionPerformed(evt);
-            }
-        });
-        jPanel23.add(Font);
-        Font.setBounds(4, 50, 54, 22);
-
-        Antialias.setText("Antialias");
-        Antialias.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                AntialiasMousePressed(evt);
-            }
-        });
-        jPanel23.add(Antialias);
-        Antialias.setBounds(62, 50, 91, 22);
-
         Arrow.setText("Arrow");
         Arrow.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -6042,7 +6037,16 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Arrow);
-        Arrow.setBounds(4, 76, 61, 22);
+        Arrow.setBounds(4, 50, 72, 22);
+
+        backgroundEditorButton.setText("Bg");
+        backgroundEditorButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                backgroundEditorButtonActionPerformed(evt);
+            }
+        });
+        jPanel23.add(backgroundEditorButton);
+        backgroundEditorButton.setBounds(80, 50, 48, 22);
 
         Blanco.setText("Blanco");
         Blanco.addActionListener(new java.awt.event.ActionListener() {
@@ -6051,7 +6055,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Blanco);
-        Blanco.setBounds(69, 76, 68, 22);
+        Blanco.setBounds(4, 76, 80, 22);
 
         Circle.setText("Circle");
         Circle.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6060,43 +6064,43 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Circle);
-        Circle.setBounds(4, 102, 68, 22);
+        Circle.setBounds(88, 76, 80, 22);
 
-        DeleteTextArea.setText("Delete Text Area");
+        DeleteTextArea.setText("Del text");
         DeleteTextArea.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 DeleteTextAreaMousePressed(evt);
             }
         });
         jPanel23.add(DeleteTextArea);
-        DeleteTextArea.setBounds(4, 128, 138, 22);
+        DeleteTextArea.setBounds(4, 102, 96, 22);
 
-        DraaizinLinks90.setText("Draaizin Links 90");
+        DraaizinLinks90.setText("Rot -90");
         DraaizinLinks90.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 DraaizinLinks90ActionPerformed(evt);
             }
         });
         jPanel23.add(DraaizinLinks90);
-        DraaizinLinks90.setBounds(4, 154, 145, 22);
+        DraaizinLinks90.setBounds(104, 102, 88, 22);
 
-        DraaizinRechts90.setText("Draaizin Rechts 90");
+        DraaizinRechts90.setText("Rot +90");
         DraaizinRechts90.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 DraaizinRechts90ActionPerformed(evt);
             }
         });
         jPanel23.add(DraaizinRechts90);
-        DraaizinRechts90.setBounds(4, 180, 152, 22);
+        DraaizinRechts90.setBounds(4, 128, 88, 22);
 
-        Ellips.setText("Ellips");
+        Ellips.setText("Ellipse");
         Ellips.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 EllipsMousePressed(evt);
             }
         });
         jPanel23.add(Ellips);
-        Ellips.setBounds(4, 206, 68, 22);
+        Ellips.setBounds(96, 128, 88, 22);
 
         Eraser.setText("Eraser");
         Eraser.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6105,25 +6109,25 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Eraser);
-        Eraser.setBounds(76, 206, 68, 22);
+        Eraser.setBounds(4, 154, 80, 22);
 
-        EyeDropper.setText("Eye Dropper");
+        EyeDropper.setText("Pick");
         EyeDropper.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 EyeDropperMousePressed(evt);
             }
         });
         jPanel23.add(EyeDropper);
-        EyeDropper.setBounds(4, 232, 103, 22);
+        EyeDropper.setBounds(88, 154, 64, 22);
 
-        FileOpen.setText("File Open");
+        FileOpen.setText("Open");
         FileOpen.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 FileOpenActionPerformed(evt);
             }
         });
         jPanel23.add(FileOpen);
-        FileOpen.setBounds(111, 232, 89, 22);
+        FileOpen.setBounds(4, 180, 64, 22);
 
         Fill.setText("Fill");
         Fill.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6132,45 +6136,43 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Fill);
-        Fill.setBounds(4, 258, 54, 22);
+        Fill.setBounds(72, 180, 64, 22);
 
-        FontName.setText("Dialog");
-        jPanel23.add(FontName);
-        FontName.setBounds(62, 258, 60, 22);
+        Font.setText("Font");
+        Font.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                FontActionPerformed(evt);
+            }
+        });
+        jPanel23.add(Font);
+        Font.setBounds(140, 180, 64, 22);
 
-        FontSize.setText("12");
-        jPanel23.add(FontSize);
-        FontSize.setBounds(126, 258, 60, 22);
+        foregroundEditorButton.setText("Fg");
+        foregroundEditorButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                foregroundEditorButtonActionPerformed(evt);
+            }
+        });
+        jPanel23.add(foregroundEditorButton);
+        foregroundEditorButton.setBounds(4, 206, 48, 22);
 
-        FontStyle.setText("Plain");
-        jPanel23.add(FontStyle);
-        FontStyle.setBounds(4, 284, 41, 20);
-
-        Freeline.setText("Freeline");
+        Freeline.setText("Free");
         Freeline.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 FreelineMousePressed(evt);
             }
         });
         jPanel23.add(Freeline);
-        Freeline.setBounds(49, 284, 82, 22);
+        Freeline.setBounds(56, 206, 64, 22);
 
-        Graden.setText("0");
-        jPanel23.add(Graden);
-        Graden.setBounds(135, 284, 13, 20);
-
-        GradenText.setText("0");
-        jPanel23.add(GradenText);
-        GradenText.setBounds(152, 284, 13, 20);
-
-        Klembord.setText("Klembord");
+        Klembord.setText("Copy");
         Klembord.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 KlembordMousePressed(evt);
             }
         });
         jPanel23.add(Klembord);
-        Klembord.setBounds(4, 310, 82, 22);
+        Klembord.setBounds(124, 206, 64, 22);
 
         Line.setText("Line");
         Line.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6179,52 +6181,52 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Line);
-        Line.setBounds(90, 310, 54, 22);
+        Line.setBounds(4, 232, 64, 22);
 
-        MirrorHorizontal.setText("Mirror Horizontal");
+        MirrorHorizontal.setText("Mirror H");
         MirrorHorizontal.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 MirrorHorizontalMousePressed(evt);
             }
         });
         jPanel23.add(MirrorHorizontal);
-        MirrorHorizontal.setBounds(4, 336, 145, 22);
+        MirrorHorizontal.setBounds(72, 232, 96, 22);
 
-        MirrorVertical.setText("Mirror Vertical");
+        MirrorVertical.setText("Mirror V");
         MirrorVertical.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 MirrorVerticalMousePressed(evt);
             }
         });
         jPanel23.add(MirrorVertical);
-        MirrorVertical.setBounds(4, 362, 131, 22);
+        MirrorVertical.setBounds(4, 258, 96, 22);
 
-        Polygon.setText("Polygon");
+        Polygon.setText("Poly");
         Polygon.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 PolygonMousePressed(evt);
             }
         });
         jPanel23.add(Polygon);
-        Polygon.setBounds(4, 388, 75, 22);
+        Polygon.setBounds(104, 258, 64, 22);
 
-        Rectangle.setText("Rectangle");
+        Rectangle.setText("Rect");
         Rectangle.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 RectangleMousePressed(evt);
             }
         });
         jPanel23.add(Rectangle);
-        Rectangle.setBounds(83, 388, 89, 22);
+        Rectangle.setBounds(4, 284, 64, 22);
 
-        RectangleRoundedCorners.setText("Rectangle Rounded Corners");
+        RectangleRoundedCorners.setText("Round");
         RectangleRoundedCorners.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 RectangleRoundedCornersMousePressed(evt);
             }
         });
         jPanel23.add(RectangleRoundedCorners);
-        RectangleRoundedCorners.setBounds(4, 414, 201, 22);
+        RectangleRoundedCorners.setBounds(72, 284, 72, 22);
 
         Redo.setText("Redo");
         Redo.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6233,20 +6235,17 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Redo);
-        Redo.setBounds(4, 440, 54, 22);
+        Redo.setBounds(4, 310, 64, 22);
 
-        Refresh.setText("Refresh");
+        Refresh.setText("Refr");
         Refresh.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 RefreshMousePressed(evt);
             }
         });
         jPanel23.add(Refresh);
-        Refresh.setBounds(62, 440, 75, 22);
+        Refresh.setBounds(72, 310, 64, 22);
 
-    }
-
-    private void initComponents11() {
         Save.setText("Save");
         Save.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -6254,8 +6253,11 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Save);
-        Save.setBounds(141, 440, 54, 22);
+        Save.setBounds(140, 310, 64, 22);
 
+    }
+
+    private void initComponents11() {
         Square.setText("Square");
         Square.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -6263,7 +6265,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Square);
-        Square.setBounds(4, 466, 68, 22);
+        Square.setBounds(4, 336, 80, 22);
 
         Text.setText("Text");
         Text.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -6272,11 +6274,82 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Text);
-        Text.setBounds(76, 466, 54, 22);
+        Text.setBounds(88, 336, 64, 22);
+
+        Undo.setText("Undo");
+        Undo.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                UndoMousePressed(evt);
+            }
+        });
+        jPanel23.add(Undo);
+        Undo.setBounds(4, 362, 64, 22);
+
+        ZoomIn.setText("Zoom+");
+        ZoomIn.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                ZoomInMousePressed(evt);
+            }
+        });
+        jPanel23.add(ZoomIn);
+        ZoomIn.setBounds(72, 362, 72, 22);
+
+        ZoomOut.setText("Zoom-");
+        ZoomOut.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                ZoomOutMousePressed(evt);
+            }
+        });
+        jPanel23.add(ZoomOut);
+        ZoomOut.setBounds(4, 388, 72, 22);
+
+        Antialias.setText("AA");
+        Antialias.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                AntialiasMousePressed(evt);
+            }
+        });
+        jPanel23.add(Antialias);
+        Antialias.setBounds(80, 388, 42, 22);
+
+        FontName.setText("Dialog");
+        jPanel23.add(FontName);
+        FontName.setBounds(126, 388, 60, 22);
+
+        FontSize.setText("12");
+        jPanel23.add(FontSize);
+        FontSize.setBounds(4, 414, 60, 22);
+
+        FontStyle.setText("Plain");
+        jPanel23.add(FontStyle);
+        FontStyle.setBounds(68, 414, 41, 20);
+
+        Graden.setText("0");
+        jPanel23.add(Graden);
+        Graden.setBounds(113, 414, 13, 20);
+
+        GradenText.setText("0");
+        jPanel23.add(GradenText);
+        GradenText.setBounds(130, 414, 13, 20);
+
+        jLabel_text.setText("text");
+        jPanel23.add(jLabel_text);
+        jLabel_text.setBounds(147, 414, 34, 20);
+
+        jSlider2.setMinimum(0);
+        jSlider2.setMaximum(255);
+        jSlider2.setValue(255);
+        jSlider2.addChangeListener(new javax.swing.event.ChangeListener() {
+            public void stateChanged(javax.swing.event.ChangeEvent evt) {
+                jSlider2StateChanged(evt);
+            }
+        });
+        jPanel23.add(jSlider2);
+        jSlider2.setBounds(4, 440, 150, 24);
 
         TextArt.setText("Text");
         jPanel23.add(TextArt);
-        TextArt.setBounds(134, 466, 34, 20);
+        TextArt.setBounds(158, 440, 34, 20);
 
         Textveld.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyTyped(java.awt.event.KeyEvent evt) {
@@ -6289,245 +6362,25 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(Textveld);
-        Textveld.setBounds(4, 492, 150, 40);
-
-        Undo.setText("Undo");
-        Undo.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                UndoMousePressed(evt);
-            }
-        });
-        jPanel23.add(Undo);
-        Undo.setBounds(4, 536, 54, 22);
-
-        ZoomIn.setText("Zoom In");
-        ZoomIn.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                ZoomInMousePressed(evt);
-            }
-        });
-        jPanel23.add(ZoomIn);
-        ZoomIn.setBounds(62, 536, 75, 22);
-
-        ZoomOut.setText("Zoom Out");
-        ZoomOut.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                ZoomOutMousePressed(evt);
-            }
-        });
-        jPanel23.add(ZoomOut);
-        ZoomOut.setBounds(4, 562, 82, 22);
-
-        backgroundEditorButton.setText("background Editor Button");
-        backgroundEditorButton.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                backgroundEditorButtonActionPerformed(evt);
-            }
-        });
-        jPanel23.add(backgroundEditorButton);
-        backgroundEditorButton.setBounds(4, 588, 194, 22);
-
-        foregroundEditorButton.setText("foreground Editor Button");
-        foregroundEditorButton.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                foregroundEditorButtonActionPerformed(evt);
-            }
-        });
-        jPanel23.add(foregroundEditorButton);
-        foregroundEditorButton.setBounds(4, 614, 194, 22);
-
-        jPanel23.add(jLabel10);
-        jLabel10.setBounds(4, 640, 20, 20);
-
-        jPanel23.add(jLabel11);
-        jLabel11.setBounds(28, 640, 20, 20);
-
-        jPanel23.add(jLabel12);
-        jLabel12.setBounds(52, 640, 20, 20);
-
-        jPanel23.add(jLabel14);
-        jLabel14.setBounds(76, 640, 20, 20);
-
-        jPanel23.add(jLabel18);
-        jLabel18.setBounds(100, 640, 20, 20);
-
-        jPanel23.add(jLabel2);
-        jLabel2.setBounds(124, 640, 20, 20);
-
-        jPanel23.add(jLabel3);
-        jLabel3.setBounds(148, 640, 20, 20);
-
-        jPanel23.add(jLabel31);
-        jLabel31.setBounds(172, 640, 20, 20);
-
-        jLabel34.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel34);
-        jLabel34.setBounds(4, 664, 20, 20);
-
-        jLabel35.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel35);
-        jLabel35.setBounds(28, 664, 20, 20);
-
-        jPanel23.add(jLabel4);
-        jLabel4.setBounds(52, 664, 20, 20);
-
-        jLabel40.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel40);
-        jLabel40.setBounds(76, 664, 20, 20);
-
-        jLabel41.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel41);
-        jLabel41.setBounds(100, 664, 20, 20);
-
-        jLabel42.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel42);
-        jLabel42.setBounds(124, 664, 20, 20);
-
-        jLabel43.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel43);
-        jLabel43.setBounds(148, 664, 20, 20);
-
-        jLabel44.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanel23.add(jLabel44);
-        jLabel44.setBounds(172, 664, 20, 20);
-
-        jPanel23.add(jLabel46);
-        jLabel46.setBounds(4, 688, 20, 20);
-
-        jPanel23.add(jLabel47);
-        jLabel47.setBounds(28, 688, 20, 20);
-
-        jPanel23.add(jLabel5);
-        jLabel5.setBounds(52, 688, 20, 20);
-
-        jLabel53.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanel23.add(jLabel53);
-        jLabel53.setBounds(76, 688, 20, 20);
-
-        jLabel54.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanel23.add(jLabel54);
-        jLabel54.setBounds(100, 688, 20, 20);
-
-        jLabel55.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanel23.add(jLabel55);
-        jLabel55.setBounds(124, 688, 20, 20);
-
-        jLabel56.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanel23.add(jLabel56);
-        jLabel56.setBounds(148, 688, 20, 20);
-
-        jLabel57.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanel23.add(jLabel57);
-        jLabel57.setBounds(172, 688, 20, 20);
-
-        jPanel23.add(jLabel6);
-        jLabel6.setBounds(4, 712, 20, 20);
-
-        jPanel23.add(jLabel7);
-        jLabel7.setBounds(28, 712, 20, 20);
-
-        jLabel_text.setText("text");
-        jPanel23.add(jLabel_text);
-        jLabel_text.setBounds(52, 712, 34, 20);
-
-        jPanel4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        LineEnd.setText("Line End");
-        LineEnd.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                LineEndMousePressed(evt);
-            }
-        });
-        jPanel4.add(LineEnd, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 82, 22));
-
-        SelectItem1.setText("Select Item 1");
-        SelectItem1.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                SelectItem1MousePressed(evt);
-            }
-        });
-        jPanel4.add(SelectItem1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 117, 22));
-
-        SelectItem2.setText("Select Item 2");
-        SelectItem2.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                SelectItem2MousePressed(evt);
-            }
-        });
-        jPanel4.add(SelectItem2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 117, 22));
-
-        SelectItem3.setText("Select Item 3");
-        SelectItem3.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                SelectItem3MousePressed(evt);
-            }
-        });
-        jPanel4.add(SelectItem3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 117, 22));
-
-        SelectItem4.setText("Select Item 4");
-        SelectItem4.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                SelectItem4MousePressed(evt);
-            }
-        });
-        jPanel4.add(SelectItem4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 108, 117, 22));
-
-        Style.setText("Style");
-        Style.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                StyleMousePressed(evt);
-            }
-        });
-        jPanel4.add(Style, new org.netbeans.lib.awtextra.AbsoluteConstraints(125, 108, 61, 22));
-
-        Stylelabel.setText("Stylelabel");
-        jPanel4.add(Stylelabel, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 134, 76, 20));
-
-        jPanel23.add(jPanel4);
-        jPanel4.setBounds(4, 736, 195, 158);
-
-        jSlider2.setMinimum(0);
-        jSlider2.setMaximum(255);
-        jSlider2.setValue(255);
-        jSlider2.addChangeListener(new javax.swing.event.ChangeListener() {
-            public void stateChanged(javax.swing.event.ChangeEvent evt) {
-                jSlider2StateChanged(evt);
-            }
-        });
-        jPanel23.add(jSlider2);
-        jSlider2.setBounds(4, 898, 150, 24);
-
-        jPanel10.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel10.add(jLabel25, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 12, 30, 20));
-
-        jLabelBuzzer.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(java.awt.event.MouseEvent evt) {
-                jLabelBuzzerMousePressed(evt);
-            }
-        });
-        jPanel10.add(jLabelBuzzer, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 50, 60));
-
-        jPanel10.add(jTextField_DisplayBuzzer, new org.netbeans.lib.awtextra.AbsoluteConstraints(70, 10, 65, 22));
-
-        jPanel23.add(jPanel10);
-        jPanel10.setBounds(4, 926, 260, 74);
+        Textveld.setBounds(4, 468, 150, 40);
 
         jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder("Stroke"));
         jPanel5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        StrokeDown.setText("Stroke Down");
+        StrokeDown.setText("-");
         StrokeDown.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 StrokeDownMousePressed(evt);
             }
         });
-        jPanel5.add(StrokeDown, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 103, 22));
+        jPanel5.add(StrokeDown, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 40, 22));
 
-        StrokeUp.setText("Stroke Up");
+        StrokeUp.setText("+");
         StrokeUp.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 StrokeUpMousePressed(evt);
             }
         });
-        jPanel5.add(StrokeUp, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 89, 22));
+        jPanel5.add(StrokeUp, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 4, 40, 22));
 
         StrokeWidth.setText("2");
         StrokeWidth.addActionListener(new java.awt.event.ActionListener() {
@@ -6543,7 +6396,7 @@ String VersionSystem="21";  // Print versie
                 StrokeWidthKeyReleased(evt);
             }
         });
-        jPanel5.add(StrokeWidth, new org.netbeans.lib.awtextra.AbsoluteConstraints(97, 30, 60, 22));
+        jPanel5.add(StrokeWidth, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 4, 60, 22));
 
         Width_Erase.setText("10");
         Width_Erase.addActionListener(new java.awt.event.ActionListener() {
@@ -6559,48 +6412,172 @@ String VersionSystem="21";  // Print versie
                 Width_EraseKeyReleased(evt);
             }
         });
-        jPanel5.add(Width_Erase, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 60, 22));
+        jPanel5.add(Width_Erase, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 60, 22));
 
-        Width_Erase_Down.setText("Width Erase Down");
+        Width_Erase_Down.setText("-");
         Width_Erase_Down.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 Width_Erase_DownMousePressed(evt);
             }
         });
-        jPanel5.add(Width_Erase_Down, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 138, 22));
+        jPanel5.add(Width_Erase_Down, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 30, 40, 22));
 
-        Width_Erase_Up.setText("Width Erase Up");
+        Width_Erase_Up.setText("+");
         Width_Erase_Up.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 Width_Erase_UpMousePressed(evt);
             }
         });
-        jPanel5.add(Width_Erase_Up, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 108, 124, 22));
+        jPanel5.add(Width_Erase_Up, new org.netbeans.lib.awtextra.AbsoluteConstraints(112, 30, 40, 22));
 
         jPanel23.add(jPanel5);
-        jPanel5.setBounds(4, 1004, 195, 134);
+        jPanel5.setBounds(4, 512, 195, 56);
 
-        jButtonDisconnectComport.setText("Disconnect");
-        jButtonDisconnectComport.addMouseListener(new java.awt.event.MouseAdapter() {
+        jPanel4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        LineEnd.setText("End");
+        LineEnd.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
-                jButtonDisconnectComportMousePressed(evt);
+                LineEndMousePressed(evt);
             }
         });
-        jPanel23.add(jButtonDisconnectComport);
-        jButtonDisconnectComport.setBounds(210, 4, 96, 22);
+        jPanel4.add(LineEnd, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 56, 22));
 
-        jButtonResetArduinoUno.setText("Reset Arduino");
-        jButtonResetArduinoUno.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButtonResetArduinoUnoActionPerformed(evt);
+        SelectItem1.setText("1");
+        SelectItem1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                SelectItem1MousePressed(evt);
             }
         });
-        jPanel23.add(jButtonResetArduinoUno);
-        jButtonResetArduinoUno.setBounds(310, 4, 117, 22);
+        jPanel4.add(SelectItem1, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 4, 40, 22));
 
-    }
+        SelectItem2.setText("2");
+        SelectItem2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                SelectItem2MousePressed(evt);
+            }
+        });
+        jPanel4.add(SelectItem2, new org.netbeans.lib.awtextra.AbsoluteConstraints(108, 4, 40, 22));
 
-    private void initComponents12() {
+        SelectItem3.setText("3");
+        SelectItem3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                SelectItem3MousePressed(evt);
+            }
+        });
+        jPanel4.add(SelectItem3, new org.netbeans.lib.awtextra.AbsoluteConstraints(152, 4, 40, 22));
+
+        SelectItem4.setText("4");
+        SelectItem4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                SelectItem4MousePressed(evt);
+            }
+        });
+        jPanel4.add(SelectItem4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 40, 22));
+
+        Style.setText("Line");
+        Style.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                StyleMousePressed(evt);
+            }
+        });
+        jPanel4.add(Style, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 30, 64, 22));
+
+        Stylelabel.setText("Style");
+        jPanel4.add(Stylelabel, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 30, 41, 20));
+
+        jPanel23.add(jPanel4);
+        jPanel4.setBounds(4, 572, 195, 56);
+
+        jPanel23.add(jLabel10);
+        jLabel10.setBounds(4, 632, 20, 20);
+
+        jPanel23.add(jLabel11);
+        jLabel11.setBounds(28, 632, 20, 20);
+
+        jPanel23.add(jLabel12);
+        jLabel12.setBounds(52, 632, 20, 20);
+
+        jPanel23.add(jLabel14);
+        jLabel14.setBounds(76, 632, 20, 20);
+
+        jPanel23.add(jLabel18);
+        jLabel18.setBounds(100, 632, 20, 20);
+
+        jPanel23.add(jLabel2);
+        jLabel2.setBounds(124, 632, 20, 20);
+
+        jPanel23.add(jLabel3);
+        jLabel3.setBounds(148, 632, 20, 20);
+
+        jPanel23.add(jLabel31);
+        jLabel31.setBounds(172, 632, 20, 20);
+
+        jLabel34.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel34);
+        jLabel34.setBounds(4, 656, 20, 20);
+
+        jLabel35.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel35);
+        jLabel35.setBounds(28, 656, 20, 20);
+
+        jPanel23.add(jLabel4);
+        jLabel4.setBounds(52, 656, 20, 20);
+
+        jLabel40.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel40);
+        jLabel40.setBounds(76, 656, 20, 20);
+
+        jLabel41.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel41);
+        jLabel41.setBounds(100, 656, 20, 20);
+
+        jLabel42.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel42);
+        jLabel42.setBounds(124, 656, 20, 20);
+
+        jLabel43.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel43);
+        jLabel43.setBounds(148, 656, 20, 20);
+
+        jLabel44.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
+        jPanel23.add(jLabel44);
+        jLabel44.setBounds(172, 656, 20, 20);
+
+        jPanel23.add(jLabel46);
+        jLabel46.setBounds(4, 680, 20, 20);
+
+        jPanel23.add(jLabel47);
+        jLabel47.setBounds(28, 680, 20, 20);
+
+        jPanel23.add(jLabel5);
+        jLabel5.setBounds(52, 680, 20, 20);
+
+        jLabel53.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
+        jPanel23.add(jLabel53);
+        jLabel53.setBounds(76, 680, 20, 20);
+
+        jLabel54.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
+        jPanel23.add(jLabel54);
+        jLabel54.setBounds(100, 680, 20, 20);
+
+        jLabel55.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
+        jPanel23.add(jLabel55);
+        jLabel55.setBounds(124, 680, 20, 20);
+
+        jLabel56.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
+        jPanel23.add(jLabel56);
+        jLabel56.setBounds(148, 680, 20, 20);
+
+        jLabel57.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
+        jPanel23.add(jLabel57);
+        jLabel57.setBounds(172, 680, 20, 20);
+
+        jPanel23.add(jLabel6);
+        jLabel6.setBounds(4, 704, 20, 20);
+
+        jPanel23.add(jLabel7);
+        jLabel7.setBounds(28, 704, 20, 20);
+
         jButton_ArduinoBoard.setText("Board");
         jButton_ArduinoBoard.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -6608,7 +6585,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jButton_ArduinoBoard);
-        jButton_ArduinoBoard.setBounds(431, 4, 61, 22);
+        jButton_ArduinoBoard.setBounds(210, 4, 72, 22);
 
         jButton_ArduinoTCP.setText("TCP");
         jButton_ArduinoTCP.addActionListener(new java.awt.event.ActionListener() {
@@ -6622,7 +6599,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jButton_ArduinoTCP);
-        jButton_ArduinoTCP.setBounds(496, 4, 47, 22);
+        jButton_ArduinoTCP.setBounds(286, 4, 56, 22);
 
         jButton_Monitor.setText("Serial monitor");
         jButton_Monitor.addActionListener(new java.awt.event.ActionListener() {
@@ -6631,50 +6608,28 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jButton_Monitor);
-        jButton_Monitor.setBounds(547, 4, 124, 22);
+        jButton_Monitor.setBounds(346, 4, 144, 22);
 
-        jComboBox_NewSketch.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "New sketch", "Serial", "TCP ETH", "TCP WIFI" }));
-        jComboBox_NewSketch.addActionListener(new java.awt.event.ActionListener() {
+    }
+
+    private void initComponents12() {
+        jButtonDisconnectComport.setText("Disconnect");
+        jButtonDisconnectComport.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButtonDisconnectComportMousePressed(evt);
+            }
+        });
+        jPanel23.add(jButtonDisconnectComport);
+        jButtonDisconnectComport.setBounds(494, 4, 112, 22);
+
+        jButtonResetArduinoUno.setText("Reset Arduino");
+        jButtonResetArduinoUno.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jComboBox_NewSketchActionPerformed(evt);
+                jButtonResetArduinoUnoActionPerformed(evt);
             }
         });
-        jPanel23.add(jComboBox_NewSketch);
-        jComboBox_NewSketch.setBounds(675, 4, 72, 22);
-
-        jLabel_Hostname.setText("Host");
-        jLabel_Hostname.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                jLabel_HostnameMouseClicked(evt);
-            }
-        });
-        jPanel23.add(jLabel_Hostname);
-        jLabel_Hostname.setBounds(751, 4, 34, 20);
-
-        jLabel_NewSketch.setText("New sketch");
-        jPanel23.add(jLabel_NewSketch);
-        jLabel_NewSketch.setBounds(210, 30, 76, 20);
-
-        jLabel_Portname.setText("Port");
-        jLabel_Portname.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                jLabel_PortnameMouseClicked(evt);
-            }
-        });
-        jPanel23.add(jLabel_Portname);
-        jLabel_Portname.setBounds(290, 30, 34, 20);
-
-        jTextField_BautRate.setText("9600");
-        jPanel23.add(jTextField_BautRate);
-        jTextField_BautRate.setBounds(328, 30, 60, 22);
-
-        jTextField_Port.setText("");
-        jPanel23.add(jTextField_Port);
-        jTextField_Port.setBounds(392, 30, 60, 22);
-
-        jTextField_WarningWindow.setText("");
-        jPanel23.add(jTextField_WarningWindow);
-        jTextField_WarningWindow.setBounds(456, 30, 60, 22);
+        jPanel23.add(jButtonResetArduinoUno);
+        jButtonResetArduinoUno.setBounds(610, 4, 136, 22);
 
         License.setText("Licence");
         License.addActionListener(new java.awt.event.ActionListener() {
@@ -6683,7 +6638,50 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(License);
-        License.setBounds(520, 30, 75, 22);
+        License.setBounds(210, 30, 88, 22);
+
+        jComboBox_NewSketch.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "New sketch", "Serial", "TCP ETH", "TCP WIFI" }));
+        jComboBox_NewSketch.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_NewSketchActionPerformed(evt);
+            }
+        });
+        jPanel23.add(jComboBox_NewSketch);
+        jComboBox_NewSketch.setBounds(302, 30, 72, 22);
+
+        jLabel_Hostname.setText("Host");
+        jLabel_Hostname.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_HostnameMouseClicked(evt);
+            }
+        });
+        jPanel23.add(jLabel_Hostname);
+        jLabel_Hostname.setBounds(378, 30, 34, 20);
+
+        jLabel_NewSketch.setText("New sketch");
+        jPanel23.add(jLabel_NewSketch);
+        jLabel_NewSketch.setBounds(416, 30, 76, 20);
+
+        jLabel_Portname.setText("Port");
+        jLabel_Portname.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_PortnameMouseClicked(evt);
+            }
+        });
+        jPanel23.add(jLabel_Portname);
+        jLabel_Portname.setBounds(496, 30, 34, 20);
+
+        jTextField_BautRate.setText("9600");
+        jPanel23.add(jTextField_BautRate);
+        jTextField_BautRate.setBounds(534, 30, 60, 22);
+
+        jTextField_Port.setText("");
+        jPanel23.add(jTextField_Port);
+        jTextField_Port.setBounds(598, 30, 60, 22);
+
+        jTextField_WarningWindow.setText("");
+        jPanel23.add(jTextField_WarningWindow);
+        jTextField_WarningWindow.setBounds(662, 30, 60, 22);
 
         jPanel23.setLayout(null);
         jPanel23.add(jScrollPane1);
@@ -6747,77 +6745,77 @@ String VersionSystem="21";  // Print versie
         jLabelD1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jPanel_ControlPanel.add(jLabelD1, new org.netbeans.lib.awtextra.AbsoluteConstraints(196, 4, 20, 20));
 
-        jLabelD10.setText("D10");
-        jLabelD10.setOpaque(true);
-        jLabelD10.setBackground(new java.awt.Color(204, 204, 204));
-        jLabelD10.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD10, new org.netbeans.lib.awtextra.AbsoluteConstraints(220, 4, 27, 20));
-
-        jLabelD11.setText("D11");
-        jLabelD11.setOpaque(true);
-        jLabelD11.setBackground(new java.awt.Color(204, 204, 204));
-        jLabelD11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD11, new org.netbeans.lib.awtextra.AbsoluteConstraints(251, 4, 27, 20));
-
-        jLabelD12.setText("D12");
-        jLabelD12.setOpaque(true);
-        jLabelD12.setBackground(new java.awt.Color(204, 204, 204));
-        jLabelD12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD12, new org.netbeans.lib.awtextra.AbsoluteConstraints(282, 4, 27, 20));
-
-        jLabelD13.setText("D13");
-        jLabelD13.setOpaque(true);
-        jLabelD13.setBackground(new java.awt.Color(204, 204, 204));
-        jLabelD13.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD13, new org.netbeans.lib.awtextra.AbsoluteConstraints(313, 4, 27, 20));
-
         jLabelD2.setText("D2");
         jLabelD2.setOpaque(true);
         jLabelD2.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD2, new org.netbeans.lib.awtextra.AbsoluteConstraints(344, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD2, new org.netbeans.lib.awtextra.AbsoluteConstraints(220, 4, 20, 20));
 
         jLabelD3.setText("D3");
         jLabelD3.setOpaque(true);
         jLabelD3.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD3, new org.netbeans.lib.awtextra.AbsoluteConstraints(368, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD3, new org.netbeans.lib.awtextra.AbsoluteConstraints(244, 4, 20, 20));
 
         jLabelD4.setText("D4");
         jLabelD4.setOpaque(true);
         jLabelD4.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD4, new org.netbeans.lib.awtextra.AbsoluteConstraints(392, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD4, new org.netbeans.lib.awtextra.AbsoluteConstraints(268, 4, 20, 20));
 
         jLabelD5.setText("D5");
         jLabelD5.setOpaque(true);
         jLabelD5.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD5.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD5, new org.netbeans.lib.awtextra.AbsoluteConstraints(416, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD5, new org.netbeans.lib.awtextra.AbsoluteConstraints(292, 4, 20, 20));
 
         jLabelD6.setText("D6");
         jLabelD6.setOpaque(true);
         jLabelD6.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD6.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD6, new org.netbeans.lib.awtextra.AbsoluteConstraints(440, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD6, new org.netbeans.lib.awtextra.AbsoluteConstraints(316, 4, 20, 20));
 
         jLabelD7.setText("D7");
         jLabelD7.setOpaque(true);
         jLabelD7.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD7, new org.netbeans.lib.awtextra.AbsoluteConstraints(464, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD7, new org.netbeans.lib.awtextra.AbsoluteConstraints(340, 4, 20, 20));
 
         jLabelD8.setText("D8");
         jLabelD8.setOpaque(true);
         jLabelD8.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD8, new org.netbeans.lib.awtextra.AbsoluteConstraints(488, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD8, new org.netbeans.lib.awtextra.AbsoluteConstraints(364, 4, 20, 20));
 
         jLabelD9.setText("D9");
         jLabelD9.setOpaque(true);
         jLabelD9.setBackground(new java.awt.Color(204, 204, 204));
         jLabelD9.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jPanel_ControlPanel.add(jLabelD9, new org.netbeans.lib.awtextra.AbsoluteConstraints(512, 4, 20, 20));
+        jPanel_ControlPanel.add(jLabelD9, new org.netbeans.lib.awtextra.AbsoluteConstraints(388, 4, 20, 20));
+
+        jLabelD10.setText("D10");
+        jLabelD10.setOpaque(true);
+        jLabelD10.setBackground(new java.awt.Color(204, 204, 204));
+        jLabelD10.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jPanel_ControlPanel.add(jLabelD10, new org.netbeans.lib.awtextra.AbsoluteConstraints(412, 4, 27, 20));
+
+        jLabelD11.setText("D11");
+        jLabelD11.setOpaque(true);
+        jLabelD11.setBackground(new java.awt.Color(204, 204, 204));
+        jLabelD11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jPanel_ControlPanel.add(jLabelD11, new org.netbeans.lib.awtextra.AbsoluteConstraints(443, 4, 27, 20));
+
+        jLabelD12.setText("D12");
+        jLabelD12.setOpaque(true);
+        jLabelD12.setBackground(new java.awt.Color(204, 204, 204));
+        jLabelD12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jPanel_ControlPanel.add(jLabelD12, new org.netbeans.lib.awtextra.AbsoluteConstraints(474, 4, 27, 20));
+
+        jLabelD13.setText("D13");
+        jLabelD13.setOpaque(true);
+        jLabelD13.setBackground(new java.awt.Color(204, 204, 204));
+        jLabelD13.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jPanel_ControlPanel.add(jLabelD13, new org.netbeans.lib.awtextra.AbsoluteConstraints(505, 4, 27, 20));
 
         jLabel_RX.setText("RX");
         jLabel_RX.setOpaque(true);
@@ -7968,6 +7966,14 @@ String VersionSystem="21";  // Print versie
 
 
 
+
+
+
+
+
+
+
+
 // ---------------------- Check for version update ----------------------------------//
     private void SaveNewVersion() {
         
@@ -9109,22 +9115,22 @@ String VersionSystem="21";  // Print versie
             IO_Field.EmailPwm=str5; 
             IO_Field.jLabel_VarSend.setText(str5); 
             
-            if(IO_Field.AdresPwm6=="P03"){
+            if(IO_Field.AdresPwm6.equals("P03")){
                IO_Field.jTextFieldPwm3.setText(str5); 
             }
-            if(IO_Field.AdresPwm6=="P05"){
+            if(IO_Field.AdresPwm6.equals("P05")){
                IO_Field.jTextFieldPwm5.setText(str5); 
             }
-            if(IO_Field.AdresPwm6=="P06"){
+            if(IO_Field.AdresPwm6.equals("P06")){
                IO_Field.jTextFieldPwm6.setText(str5); 
             }
-            if(IO_Field.AdresPwm6=="P09"){
+            if(IO_Field.AdresPwm6.equals("P09")){
                IO_Field.jTextFieldPwm9.setText(str5); 
             }
-            if(IO_Field.AdresPwm6=="P10"){
+            if(IO_Field.AdresPwm6.equals("P10")){
                IO_Field.jTextFieldPwm10.setText(str5); 
             }
-            if(IO_Field.AdresPwm6=="P11"){
+            if(IO_Field.AdresPwm6.equals("P11")){
                IO_Field.jTextFieldPwm11.setText(str5); 
             }
             
