@@ -1399,6 +1399,4701 @@ public class IO_Field extends JFrame {
 				jLabel_DP1, jLabel_DP2, jLabel_DP3, jLabel_DP4,
 				jLabel_DP5, jLabel_DP6, jLabel_DP7, jLabel_DP8, };
 	}
+
+    /**
+     * This method is called from within the constructor to initialize the form. The tabs are
+     * built in initComponents1() to initComponents9(), one method each, so that no method passes
+     * the 64 KB bytecode limit. The tab holders have no layout manager: the code puts the parts
+     * into them with add(panel) and places them with setLocation. Each part lays out its own
+     * children with AbsoluteLayout.
+     */
+    @SuppressWarnings("unchecked")
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">
+    private void initComponents() {
+
+        jTabbedPane_IO_Field = new javax.swing.JTabbedPane();
+        jPanel_InOut = new javax.swing.JPanel();
+        jPanelAnalogInputA0 = new javax.swing.JPanel();
+        jLabel2 = new javax.swing.JLabel();
+        jTextFieldAnalog0 = new javax.swing.JTextField();
+        jLabel9 = new javax.swing.JLabel();
+        jLabelAnalogInputA0_Back = new javax.swing.JLabel();
+        jLabel18 = new javax.swing.JLabel();
+        jPanelAnalogInputA1 = new javax.swing.JPanel();
+        jLabel3 = new javax.swing.JLabel();
+        jTextFieldAnalog1 = new javax.swing.JTextField();
+        jLabel10 = new javax.swing.JLabel();
+        jLabelAnalogInputA1_Back = new javax.swing.JLabel();
+        jLabel19 = new javax.swing.JLabel();
+        jPanelAnalogInputA2 = new javax.swing.JPanel();
+        jLabel4 = new javax.swing.JLabel();
+        jTextFieldAnalog2 = new javax.swing.JTextField();
+        jLabel11 = new javax.swing.JLabel();
+        jLabelAnalogInputA2_Back = new javax.swing.JLabel();
+        jLabel20 = new javax.swing.JLabel();
+        jPanelAnalogInputA3 = new javax.swing.JPanel();
+        jLabel5 = new javax.swing.JLabel();
+        jTextFieldAnalog3 = new javax.swing.JTextField();
+        jLabel12 = new javax.swing.JLabel();
+        jLabelAnalogInputA3_Back = new javax.swing.JLabel();
+        jLabel28 = new javax.swing.JLabel();
+        jPanelAnalogInputA4 = new javax.swing.JPanel();
+        jLabel6 = new javax.swing.JLabel();
+        jTextFieldAnalog4 = new javax.swing.JTextField();
+        jLabel13 = new javax.swing.JLabel();
+        jLabelAnalogInputA4_Back = new javax.swing.JLabel();
+        jLabel26 = new javax.swing.JLabel();
+        jPanelAnalogInputA5 = new javax.swing.JPanel();
+        jLabel7 = new javax.swing.JLabel();
+        jTextFieldAnalog5 = new javax.swing.JTextField();
+        jLabel14 = new javax.swing.JLabel();
+        jLabelAnalogInputA5_Back = new javax.swing.JLabel();
+        jLabel30 = new javax.swing.JLabel();
+        jPanel_PWM3 = new javax.swing.JPanel();
+        jLabel_PWM3_Text = new javax.swing.JLabel();
+        jLabel_PWM3_Text1 = new javax.swing.JLabel();
+        jLabel_PWM3_Text2 = new javax.swing.JLabel();
+        jTextFieldPwm3 = new javax.swing.JTextField();
+        jLabel_PWM3_Back = new javax.swing.JLabel();
+        jLabel_PWM3 = new javax.swing.JLabel();
+        jPanel_PWM5 = new javax.swing.JPanel();
+        jLabel_PWM5_Text = new javax.swing.JLabel();
+        jLabel_PWM5_Text1 = new javax.swing.JLabel();
+        jLabel_PWM5_Text2 = new javax.swing.JLabel();
+        jTextFieldPwm5 = new javax.swing.JTextField();
+        jLabel_PWM5_Back = new javax.swing.JLabel();
+        jLabel_PWM5 = new javax.swing.JLabel();
+        jPanel_PWM6 = new javax.swing.JPanel();
+        jLabel_PWM6_Text = new javax.swing.JLabel();
+        jLabel_PWM6_Text1 = new javax.swing.JLabel();
+        jLabel_PWM6_Text2 = new javax.swing.JLabel();
+        jTextFieldPwm6 = new javax.swing.JTextField();
+        jLabel_PWM6_Back = new javax.swing.JLabel();
+        jLabel_PWM6 = new javax.swing.JLabel();
+        jPanel_PWM9 = new javax.swing.JPanel();
+        jLabel_PWM9_Text = new javax.swing.JLabel();
+        jLabel_PWM9_Text1 = new javax.swing.JLabel();
+        jLabel_PWM9_Text2 = new javax.swing.JLabel();
+        jTextFieldPwm9 = new javax.swing.JTextField();
+        jLabel_PWM9_Back = new javax.swing.JLabel();
+        jLabel_PWM9 = new javax.swing.JLabel();
+        jPanel_PWM10 = new javax.swing.JPanel();
+        jLabel_PWM10_Text = new javax.swing.JLabel();
+        jTextFieldPwm10 = new javax.swing.JTextField();
+        jLabel_PWM10_Back = new javax.swing.JLabel();
+        jLabel_PWM10 = new javax.swing.JLabel();
+        jPanel_PWM11 = new javax.swing.JPanel();
+        jLabel_PWM11_Text = new javax.swing.JLabel();
+        jTextFieldPwm11 = new javax.swing.JTextField();
+        jLabel_PWM11_Back = new javax.swing.JLabel();
+        jLabel_PWM11 = new javax.swing.JLabel();
+        jLabel_IO_Field = new javax.swing.JLabel();
+        Info = new javax.swing.JLabel();
+        jPanel_Stepper1 = new javax.swing.JPanel();
+        jPanel_Stepper = new javax.swing.JPanel();
+        jLabel1 = new javax.swing.JLabel();
+        jLabelStepper_Back = new javax.swing.JLabel();
+        jLabel_Stepper = new javax.swing.JLabel();
+        jLabelSteps1 = new javax.swing.JLabel();
+        jLabel_StepperResult = new javax.swing.JLabel();
+        jLabelSteps2 = new javax.swing.JLabel();
+        jLabel_StepperResultDegrees = new javax.swing.JLabel();
+        jPanel3 = new javax.swing.JPanel();
+        jLabel_Input1 = new javax.swing.JLabel();
+        jLabel_Input2 = new javax.swing.JLabel();
+        jLabel_Input3 = new javax.swing.JLabel();
+        jLabel_Input4 = new javax.swing.JLabel();
+        jLabelSpeed2 = new javax.swing.JLabel();
+        jButton_Coil2 = new javax.swing.JButton();
+        jButton_Coil4 = new javax.swing.JButton();
+        jLabelSteps = new javax.swing.JLabel();
+        jTextField_StepperSteps = new javax.swing.JTextField();
+        jLabel_StepFB = new javax.swing.JLabel();
+        jTextField_StepperStepsFB = new javax.swing.JTextField();
+        jLabelSpeed = new javax.swing.JLabel();
+        jTextField_StepperSpeed = new javax.swing.JTextField();
+        jLabel_SpeedFB = new javax.swing.JLabel();
+        jTextField_StepperSpeedFB = new javax.swing.JTextField();
+        jComboBox_Speed = new javax.swing.JComboBox();
+        jPanel1 = new javax.swing.JPanel();
+        jComboBox_SliderStep = new javax.swing.JComboBox();
+        jLabelSteps3 = new javax.swing.JLabel();
+        jLabel_StepperSlider = new javax.swing.JLabel();
+        jSlider_Steps = new javax.swing.JSlider();
+        jPanel2 = new javax.swing.JPanel();
+        jComboBox_SliderSpeed = new javax.swing.JComboBox();
+        jLabelSpeed1 = new javax.swing.JLabel();
+        jLabel_SpeedSlider = new javax.swing.JLabel();
+        jSlider_Speed = new javax.swing.JSlider();
+        jLabel_Stepper1 = new javax.swing.JLabel();
+        jPanel_MoreSteppers = new javax.swing.JPanel();
+        jPanel_StepperULN2003 = new javax.swing.JPanel();
+        jLabel_ULN2003_Tekst = new javax.swing.JLabel();
+        jLabel_ULN2003_Tekst1 = new javax.swing.JLabel();
+        jLabel_StepperNoLib = new javax.swing.JLabel();
+        jPanel4 = new javax.swing.JPanel();
+        jLabel_ULN2003_A = new javax.swing.JLabel();
+        jLabel_ULN2003_B = new javax.swing.JLabel();
+        jLabel_ULN2003_C = new javax.swing.JLabel();
+        jLabel_ULN2003_D = new javax.swing.JLabel();
+        jLabelSteps4 = new javax.swing.JLabel();
+        jLabel_Result_Step = new javax.swing.JLabel();
+        jLabelSteps5 = new javax.swing.JLabel();
+        jLabel_Result_Degrees = new javax.swing.JLabel();
+        jLabel_ULN2003_Full4Wire = new javax.swing.JLabel();
+        jLabel_help_ULN2003 = new javax.swing.JLabel();
+        jComboBox_Stepper_A = new javax.swing.JComboBox();
+        jComboBox_Stepper_B = new javax.swing.JComboBox();
+        jComboBox_Stepper_C = new javax.swing.JComboBox();
+        jComboBox_Stepper_D = new javax.swing.JComboBox();
+        jLabel_NrSteps = new javax.swing.JLabel();
+        jTextField_ULN2003_InputNrSteps = new javax.swing.JTextField();
+        jTextField_StepperStepsFB_ULN2003 = new javax.swing.JTextField();
+        jLabel_Speed1 = new javax.swing.JLabel();
+        jTextField_ULN2003_Input_Speed = new javax.swing.JTextField();
+        jTextField_StepperSpeedFB_ULN2003 = new javax.swing.JTextField();
+        jLabel_Speed2 = new javax.swing.JLabel();
+        jButton_Start_StepperULN2003 = new javax.swing.JButton();
+        jLabelStepperULN2003_Back = new javax.swing.JLabel();
+        jLabel_Stepper_ULN2003 = new javax.swing.JLabel();
+        jPanel_StepperA4988 = new javax.swing.JPanel();
+        jLabel_A4988_Tekst = new javax.swing.JLabel();
+        jLabel_A4988_Full4Wire1 = new javax.swing.JLabel();
+        jLabel_StepperNoLibA4988 = new javax.swing.JLabel();
+        jLabelSteps6 = new javax.swing.JLabel();
+        jLabel_Result_StepA4988 = new javax.swing.JLabel();
+        jLabel_Steps3 = new javax.swing.JLabel();
+        jLabel_Result_DegreesA4988 = new javax.swing.JLabel();
+        jLabel_MicrostepsText = new javax.swing.JLabel();
+        jLabel_Microsteps = new javax.swing.JLabel();
+        jLabel_RPMText = new javax.swing.JLabel();
+        jLabel_RPM = new javax.swing.JLabel();
+        jPanel5 = new javax.swing.JPanel();
+        jRadioButton_MS1 = new javax.swing.JRadioButton();
+        jLabel_MS1 = new javax.swing.JLabel();
+        jComboBox_MS1 = new javax.swing.JComboBox();
+        jRadioButton_MS2 = new javax.swing.JRadioButton();
+        jLabel_MS2 = new javax.swing.JLabel();
+        jComboBox_MS2 = new javax.swing.JComboBox();
+        jRadioButton_MS3 = new javax.swing.JRadioButton();
+        jLabel_MS3 = new javax.swing.JLabel();
+        jComboBox_MS3 = new javax.swing.JComboBox();
+        jRadioButton_EN = new javax.swing.JRadioButton();
+        jLabel_EN = new javax.swing.JLabel();
+        jComboBox_EN = new javax.swing.JComboBox();
+        jRadioButton_SLP = new javax.swing.JRadioButton();
+        jLabel_SLP = new javax.swing.JLabel();
+        jComboBox_SLP = new javax.swing.JComboBox();
+        jRadioButton_RST = new javax.swing.JRadioButton();
+        jLabel_RST = new javax.swing.JLabel();
+        jComboBox_RST = new javax.swing.JComboBox();
+        jLabel_help_A4988 = new javax.swing.JLabel();
+        jComboBox_A4988_Dir = new javax.swing.JComboBox();
+        jComboBox_A4988_Steps = new javax.swing.JComboBox();
+        jLabel_NrSteps1 = new javax.swing.JLabel();
+        jTextField_A4988_InputNrSteps = new javax.swing.JTextField();
+        jButton_A4988_Start = new javax.swing.JButton();
+        jLabelStepperA4988_Back = new javax.swing.JLabel();
+        jLabel_Stepper_A4988 = new javax.swing.JLabel();
+        jPanel_Email_Log = new javax.swing.JPanel();
+        jLabel24 = new javax.swing.JLabel();
+        jPanel_Email = new javax.swing.JPanel();
+        jLabel23 = new javax.swing.JLabel();
+        jLabel_Email_Back = new javax.swing.JLabel();
+        jLabel_Text_Email = new javax.swing.JLabel();
+        jTextField_Email = new javax.swing.JTextField();
+        jLabel21 = new javax.swing.JLabel();
+        jComboBox_PWM = new javax.swing.JComboBox();
+        jLabel_VarSend = new javax.swing.JLabel();
+        jLabel22 = new javax.swing.JLabel();
+        jComboBox_Trig = new javax.swing.JComboBox();
+        jLabel_Unit = new javax.swing.JLabel();
+        jTextField_Unit = new javax.swing.JTextField();
+        jLabel_Email = new javax.swing.JLabel();
+        jPanel_IR_Remote = new javax.swing.JPanel();
+        jPanel_RemoteControl = new javax.swing.JPanel();
+        jLabel31 = new javax.swing.JLabel();
+        jLabel_IR_led1 = new javax.swing.JLabel();
+        jButton1 = new javax.swing.JButton();
+        jButton2 = new javax.swing.JButton();
+        jButton3 = new javax.swing.JButton();
+        jButton4 = new javax.swing.JButton();
+        jButton5 = new javax.swing.JButton();
+        jButton6 = new javax.swing.JButton();
+        jButton7 = new javax.swing.JButton();
+        jButton8 = new javax.swing.JButton();
+        jButton9 = new javax.swing.JButton();
+        jButton10 = new javax.swing.JButton();
+        jButton11 = new javax.swing.JButton();
+        jButton12 = new javax.swing.JButton();
+        jButton13 = new javax.swing.JButton();
+        jButton14 = new javax.swing.JButton();
+        jButton15 = new javax.swing.JButton();
+        jButton16 = new javax.swing.JButton();
+        jButton17 = new javax.swing.JButton();
+        jLabel32 = new javax.swing.JLabel();
+        jLabel_IR_RemoteControl_Back = new javax.swing.JLabel();
+        jLabel_RemoteControl = new javax.swing.JLabel();
+        jPanel_IR = new javax.swing.JPanel();
+        jLabel25 = new javax.swing.JLabel();
+        jLabel_IR_led = new javax.swing.JLabel();
+        jLabel_Led = new javax.swing.JLabel();
+        jComboBox_IR = new javax.swing.JComboBox();
+        jLabel_IR_Led_Back = new javax.swing.JLabel();
+        jLabel_IR = new javax.swing.JLabel();
+        jPanelOutputBlink13 = new javax.swing.JPanel();
+        jLabelOutputBlink13_Led = new javax.swing.JLabel();
+        jLabelOutputBlink13_Resize = new javax.swing.JLabel();
+        jComboBox_Blink13 = new javax.swing.JComboBox();
+        jLabelOutputBlink13_Back = new javax.swing.JLabel();
+        jLabelBlink13 = new javax.swing.JLabel();
+        jPanel_IRCode = new javax.swing.JPanel();
+        jLabel15 = new javax.swing.JLabel();
+        jTextField_IRCode = new javax.swing.JTextField();
+        jLabel16 = new javax.swing.JLabel();
+        jTextField_IRName = new javax.swing.JTextField();
+        jLabel17 = new javax.swing.JLabel();
+        jTextField_IRbits = new javax.swing.JTextField();
+        jLabel_IRCode_Back = new javax.swing.JLabel();
+        jLabel_IRCode = new javax.swing.JLabel();
+        jPanel_IRcode = new javax.swing.JPanel();
+        jLabel33 = new javax.swing.JLabel();
+        jButton_IRcode = new javax.swing.JButton();
+        jLabel_IRcode_BG = new javax.swing.JLabel();
+        jPanel_IRSendLed = new javax.swing.JPanel();
+        jLabel_IRsendledResize = new javax.swing.JLabel();
+        jLabel_IRLedSend = new javax.swing.JLabel();
+        jLabel_IRText = new javax.swing.JLabel();
+        jComboBox_IRsendLed = new javax.swing.JComboBox();
+        jLabel_IRsendLed_Back = new javax.swing.JLabel();
+        jLabel_IRLed = new javax.swing.JLabel();
+        jPanel_Divers = new javax.swing.JPanel();
+        jPanel_HallEffectSensor = new javax.swing.JPanel();
+        jLabel29 = new javax.swing.JLabel();
+        jLabel_Resize = new javax.swing.JLabel();
+        jLabel_Magnet_N = new javax.swing.JLabel();
+        jLabel_Magnet_S = new javax.swing.JLabel();
+        jLabelHallWave = new javax.swing.JLabel();
+        jComboBox_HallEffectSensor = new javax.swing.JComboBox();
+        jButtonHallWave = new javax.swing.JButton();
+        jTextField_PulsPerSec = new javax.swing.JTextField();
+        jLabel27 = new javax.swing.JLabel();
+        jLabel_HallEffectSensor_Back = new javax.swing.JLabel();
+        jLabel_HallEffectSensor = new javax.swing.JLabel();
+        jPanel_LedMatrix2 = new javax.swing.JPanel();
+        jLabel_LedMatrix2_A80 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A81 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A82 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A83 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A84 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A85 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A86 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A87 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A90 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A91 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A92 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A93 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A94 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A95 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A96 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A97 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A100 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A101 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A102 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A103 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A104 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A105 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A106 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A107 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A110 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A111 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A112 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A113 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A114 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A115 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A116 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A117 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A120 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A121 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A122 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A123 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A124 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A125 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A126 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A127 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A130 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A131 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A132 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A133 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A134 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A135 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A136 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A137 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A140 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A141 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A142 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A143 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A144 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A145 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A146 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A147 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A150 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A151 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A152 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A153 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A154 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A155 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A156 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_A157 = new javax.swing.JLabel();
+        jLabel_LedMatrix2_Select = new javax.swing.JLabel();
+        jRadioButton_LedMatrix2 = new javax.swing.JRadioButton();
+        jRadioButton_Vertical_2 = new javax.swing.JRadioButton();
+        jLabel_text_matrix2 = new javax.swing.JLabel();
+        jLabel_Matrix2_Back = new javax.swing.JLabel();
+        jLabel_LedMatrix2 = new javax.swing.JLabel();
+        jPanel_LedMatrix1 = new javax.swing.JPanel();
+        jLabel_LedMatrix1_A00 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A01 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A02 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A03 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A04 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A05 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A06 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A07 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A10 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A11 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A12 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A13 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A14 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A15 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A16 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A17 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A20 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A21 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A22 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A23 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A24 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A25 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A26 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A27 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A30 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A31 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A32 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A33 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A34 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A35 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A36 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A37 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A40 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A41 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A42 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A43 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A44 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A45 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A46 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A47 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A50 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A51 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A52 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A53 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A54 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A55 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A56 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A57 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A60 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A61 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A62 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A63 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A64 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A65 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A66 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A67 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A70 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A71 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A72 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A73 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A74 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A75 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A76 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_A77 = new javax.swing.JLabel();
+        jLabel_LedMatrix1_Select = new javax.swing.JLabel();
+        jRadioButton_LedMatrix1 = new javax.swing.JRadioButton();
+        jRadioButton_Vertical_1 = new javax.swing.JRadioButton();
+        jLabel_text_matrix1 = new javax.swing.JLabel();
+        jLabel_Matrix1_Back = new javax.swing.JLabel();
+        jLabel_LedMatrix1 = new javax.swing.JLabel();
+        jPanel_RotaryEncoder = new javax.swing.JPanel();
+        jLabel34 = new javax.swing.JLabel();
+        jLabel_RotaryEncoder = new javax.swing.JLabel();
+        jButton_min = new javax.swing.JButton();
+        jButton_reset = new javax.swing.JButton();
+        jButton_plus = new javax.swing.JButton();
+        jButton_RotaryEncoder = new javax.swing.JButton();
+        jLabel_pulsnumber = new javax.swing.JLabel();
+        Info_Rotary = new javax.swing.JLabel();
+        jLabel_RotaryEncoder_Back = new javax.swing.JLabel();
+        jLabel_RotaryEncoderBody = new javax.swing.JLabel();
+        jPanel_SpeedControl = new javax.swing.JPanel();
+        jPanel_FC03 = new javax.swing.JPanel();
+        jLabel_FC03 = new javax.swing.JLabel();
+        jLabel_Fc03_Text = new javax.swing.JLabel();
+        jLabel_Resize_Fc03 = new javax.swing.JLabel();
+        jLabel_GridPlateFc03 = new javax.swing.JLabel();
+        jComboBox_Fc03_Rev = new javax.swing.JComboBox();
+        jComboBox_Fc03_Forw = new javax.swing.JComboBox();
+        jComboBox_Fc03_Pwm = new javax.swing.JComboBox();
+        jComboBox_Fc03_Sensor = new javax.swing.JComboBox();
+        jTextField_Fc03_Rpm = new javax.swing.JTextField();
+        jLabel_Rpm = new javax.swing.JLabel();
+        jLabel35 = new javax.swing.JLabel();
+        jLabel_MotorAs = new javax.swing.JLabel();
+        jLabel_WheelFc03 = new javax.swing.JLabel();
+        jLabel_Info_Fc03 = new javax.swing.JLabel();
+        jLabel_FC03_Back = new javax.swing.JLabel();
+        jLabel_Fc03 = new javax.swing.JLabel();
+        jPanel_Relais = new javax.swing.JPanel();
+        jPanel_Relais1 = new javax.swing.JPanel();
+        jLabel_RelaisText1 = new javax.swing.JLabel();
+        jLabel_Relais1 = new javax.swing.JLabel();
+        jLabel_Relais1_Led1 = new javax.swing.JLabel();
+        jComboBox_Relais1 = new javax.swing.JComboBox();
+        jLabel_Relais_Back1 = new javax.swing.JLabel();
+        jPanel_Relais2 = new javax.swing.JPanel();
+        jLabel_RelaisText2 = new javax.swing.JLabel();
+        jLabel_Relais2 = new javax.swing.JLabel();
+        jLabel_Relais2_Led2 = new javax.swing.JLabel();
+        jComboBox_Relais2 = new javax.swing.JComboBox();
+        jLabel_Relais_Back2 = new javax.swing.JLabel();
+        jPanel_Relais3 = new javax.swing.JPanel();
+        jLabel_RelaisText3 = new javax.swing.JLabel();
+        jLabel_Relais3 = new javax.swing.JLabel();
+        jLabel_Relais3_Led3 = new javax.swing.JLabel();
+        jComboBox_Relais3 = new javax.swing.JComboBox();
+        jLabel_Relais_Back3 = new javax.swing.JLabel();
+        jPanel_Relais4 = new javax.swing.JPanel();
+        jLabel_RelaisText4 = new javax.swing.JLabel();
+        jLabel_Relais4 = new javax.swing.JLabel();
+        jLabel_Relais4_Led4 = new javax.swing.JLabel();
+        jComboBox_Relais4 = new javax.swing.JComboBox();
+        jLabel_Relais_Back4 = new javax.swing.JLabel();
+        jPanel_Relais5 = new javax.swing.JPanel();
+        jLabel_RelaisText5 = new javax.swing.JLabel();
+        jLabel_Relais5 = new javax.swing.JLabel();
+        jLabel_Relais5_Led5 = new javax.swing.JLabel();
+        jComboBox_Relais5 = new javax.swing.JComboBox();
+        jLabel_Relais_Back5 = new javax.swing.JLabel();
+        jPanel_Relais6 = new javax.swing.JPanel();
+        jLabel_RelaisText6 = new javax.swing.JLabel();
+        jLabel_Relais6 = new javax.swing.JLabel();
+        jLabel_Relais6_Led6 = new javax.swing.JLabel();
+        jComboBox_Relais6 = new javax.swing.JComboBox();
+        jLabel_Relais_Back6 = new javax.swing.JLabel();
+        jPanel_Relais7 = new javax.swing.JPanel();
+        jLabel_RelaisText7 = new javax.swing.JLabel();
+        jLabel_Relais7 = new javax.swing.JLabel();
+        jLabel_Relais7_Led7 = new javax.swing.JLabel();
+        jComboBox_Relais7 = new javax.swing.JComboBox();
+        jLabel_Relais_Back7 = new javax.swing.JLabel();
+        jPanel_Relais8 = new javax.swing.JPanel();
+        jLabel_RelaisText8 = new javax.swing.JLabel();
+        jLabel_Relais8 = new javax.swing.JLabel();
+        jLabel_Relais8_Led8 = new javax.swing.JLabel();
+        jComboBox_Relais8 = new javax.swing.JComboBox();
+        jLabel_Relais_Back8 = new javax.swing.JLabel();
+        jPanel_Displays = new javax.swing.JPanel();
+        jPanel_Display = new javax.swing.JPanel();
+        jLabel37 = new javax.swing.JLabel();
+        jLabel_Display = new javax.swing.JLabel();
+        DisplaySegment_A = new javax.swing.JLabel();
+        DisplaySegment_F = new javax.swing.JLabel();
+        DisplaySegment_B = new javax.swing.JLabel();
+        DisplaySegment_G = new javax.swing.JLabel();
+        DisplaySegment_E = new javax.swing.JLabel();
+        DisplaySegment_C = new javax.swing.JLabel();
+        DisplaySegment_D = new javax.swing.JLabel();
+        jTextField32 = new javax.swing.JTextField();
+        jButton_Display = new javax.swing.JButton();
+        jButton_ComAK = new javax.swing.JButton();
+        jRadioButton_DisplayRed = new javax.swing.JRadioButton();
+        jRadioButton_DisplayGreen = new javax.swing.JRadioButton();
+        jRadioButton_DisplayAmber = new javax.swing.JRadioButton();
+        jRadioButton_DisplayBleu = new javax.swing.JRadioButton();
+        jLabel_Display_Back = new javax.swing.JLabel();
+        jPanel_4_Digit_7_Segment_Display = new javax.swing.JPanel();
+        jLabel_Info_Display = new javax.swing.JLabel();
+        jLabel_AK_Text = new javax.swing.JLabel();
+        jPanel_Digit_1 = new javax.swing.JPanel();
+        jLabel_SEG_A = new javax.swing.JLabel();
+        jLabel_SEG_F = new javax.swing.JLabel();
+        jLabel_SEG_B = new javax.swing.JLabel();
+        jLabel_SEG_G = new javax.swing.JLabel();
+        jLabel_SEG_E = new javax.swing.JLabel();
+        jLabel_SEG_C = new javax.swing.JLabel();
+        jLabel_SEG_D = new javax.swing.JLabel();
+        jLabel_DP1 = new javax.swing.JLabel();
+        jLabel_K1 = new javax.swing.JLabel();
+        jPanel_Digit_2 = new javax.swing.JPanel();
+        jLabel_SEG_A1 = new javax.swing.JLabel();
+        jLabel_SEG_F1 = new javax.swing.JLabel();
+        jLabel_SEG_B1 = new javax.swing.JLabel();
+        jLabel_SEG_G1 = new javax.swing.JLabel();
+        jLabel_SEG_E1 = new javax.swing.JLabel();
+        jLabel_SEG_C1 = new javax.swing.JLabel();
+        jLabel_SEG_D1 = new javax.swing.JLabel();
+        jLabel_DP2 = new javax.swing.JLabel();
+        jLabel_K2 = new javax.swing.JLabel();
+        jPanel_Digit_3 = new javax.swing.JPanel();
+        jLabel_SEG_A2 = new javax.swing.JLabel();
+        jLabel_SEG_F2 = new javax.swing.JLabel();
+        jLabel_SEG_B2 = new javax.swing.JLabel();
+        jLabel_SEG_G2 = new javax.swing.JLabel();
+        jLabel_SEG_E2 = new javax.swing.JLabel();
+        jLabel_SEG_C2 = new javax.swing.JLabel();
+        jLabel_SEG_D2 = new javax.swing.JLabel();
+        jLabel_DP3 = new javax.swing.JLabel();
+        jLabel_K3 = new javax.swing.JLabel();
+        jPanel_Digit_4 = new javax.swing.JPanel();
+        jLabel_SEG_A3 = new javax.swing.JLabel();
+        jLabel_SEG_F3 = new javax.swing.JLabel();
+        jLabel_SEG_B3 = new javax.swing.JLabel();
+        jLabel_SEG_G3 = new javax.swing.JLabel();
+        jLabel_SEG_E3 = new javax.swing.JLabel();
+        jLabel_SEG_C3 = new javax.swing.JLabel();
+        jLabel_SEG_D3 = new javax.swing.JLabel();
+        jLabel_DP4 = new javax.swing.JLabel();
+        jLabel_K4 = new javax.swing.JLabel();
+        jPanel_Digit_5 = new javax.swing.JPanel();
+        jLabel_SEG_A4 = new javax.swing.JLabel();
+        jLabel_SEG_F4 = new javax.swing.JLabel();
+        jLabel_SEG_B4 = new javax.swing.JLabel();
+        jLabel_SEG_G4 = new javax.swing.JLabel();
+        jLabel_SEG_E4 = new javax.swing.JLabel();
+        jLabel_SEG_C4 = new javax.swing.JLabel();
+        jLabel_SEG_D4 = new javax.swing.JLabel();
+        jLabel_DP5 = new javax.swing.JLabel();
+        jLabel_K5 = new javax.swing.JLabel();
+        jPanel_Digit_6 = new javax.swing.JPanel();
+        jLabel_SEG_A5 = new javax.swing.JLabel();
+        jLabel_SEG_F5 = new javax.swing.JLabel();
+        jLabel_SEG_B5 = new javax.swing.JLabel();
+        jLabel_SEG_G5 = new javax.swing.JLabel();
+        jLabel_SEG_E5 = new javax.swing.JLabel();
+        jLabel_SEG_C5 = new javax.swing.JLabel();
+        jLabel_SEG_D5 = new javax.swing.JLabel();
+        jLabel_DP6 = new javax.swing.JLabel();
+        jLabel_K6 = new javax.swing.JLabel();
+        jPanel_Digit_7 = new javax.swing.JPanel();
+        jLabel_SEG_A6 = new javax.swing.JLabel();
+        jLabel_SEG_F6 = new javax.swing.JLabel();
+        jLabel_SEG_B6 = new javax.swing.JLabel();
+        jLabel_SEG_G6 = new javax.swing.JLabel();
+        jLabel_SEG_E6 = new javax.swing.JLabel();
+        jLabel_SEG_C6 = new javax.swing.JLabel();
+        jLabel_SEG_D6 = new javax.swing.JLabel();
+        jLabel_DP7 = new javax.swing.JLabel();
+        jLabel_K7 = new javax.swing.JLabel();
+        jPanel_Digit_8 = new javax.swing.JPanel();
+        jLabel_SEG_A7 = new javax.swing.JLabel();
+        jLabel_SEG_F7 = new javax.swing.JLabel();
+        jLabel_SEG_B7 = new javax.swing.JLabel();
+        jLabel_SEG_G7 = new javax.swing.JLabel();
+        jLabel_SEG_E7 = new javax.swing.JLabel();
+        jLabel_SEG_C7 = new javax.swing.JLabel();
+        jLabel_SEG_D7 = new javax.swing.JLabel();
+        jLabel_DP8 = new javax.swing.JLabel();
+        jLabel_K8 = new javax.swing.JLabel();
+        jComboBox_Clock = new javax.swing.JComboBox();
+        jComboBox_Latch = new javax.swing.JComboBox();
+        jComboBox_Data = new javax.swing.JComboBox();
+        jComboBox_Digit_Keuze = new javax.swing.JComboBox();
+        jButton_AK_4_Digit_Display = new javax.swing.JButton();
+        jLabel_4_Digit_Display_Back = new javax.swing.JLabel();
+        jLabel_4_Digit_Display = new javax.swing.JLabel();
+        jLabel38 = new javax.swing.JLabel();
+        jButton_Back = new javax.swing.JButton();
+
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        setTitle("I/O Field");
+        setIconImage(java.awt.Toolkit.getDefaultToolkit().getImage(getClass().getResource("/LansaRa/Logos/ArduinoSim32x32.png")));
+        setResizable(false);
+        addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosed(java.awt.event.WindowEvent evt) {
+                formWindowClosed(evt);
+            }
+        });
+        getContentPane().setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jTabbedPane_IO_Field.setFont(new java.awt.Font("Tahoma", 0, 11));
+        initComponents1();
+        jTabbedPane_IO_Field.addTab("In/Out", jPanel_InOut);
+        initComponents2();
+        jTabbedPane_IO_Field.addTab("Stepper", jPanel_Stepper1);
+        initComponents3();
+        jTabbedPane_IO_Field.addTab("Steppers", jPanel_MoreSteppers);
+        initComponents4();
+        jTabbedPane_IO_Field.addTab("E-mail", jPanel_Email_Log);
+        initComponents5();
+        jTabbedPane_IO_Field.addTab("IR", jPanel_IR_Remote);
+        initComponents6();
+        jTabbedPane_IO_Field.addTab("Various", jPanel_Divers);
+        initComponents7();
+        jTabbedPane_IO_Field.addTab("Speed", jPanel_SpeedControl);
+        initComponents8();
+        jTabbedPane_IO_Field.addTab("Relays", jPanel_Relais);
+        initComponents9();
+        jTabbedPane_IO_Field.addTab("Displays", jPanel_Displays);
+
+        getContentPane().add(jTabbedPane_IO_Field, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 305, 615));
+
+        jButton_Back.setText("Back");
+        jButton_Back.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton_BackActionPerformed(evt);
+            }
+        });
+        getContentPane().add(jButton_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 0, 0));
+
+        pack();
+    }// </editor-fold>
+
+    /**
+     * Builds the tab jPanel_InOut.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents1() {
+        jPanel_InOut.setLayout(null);
+
+        jPanelAnalogInputA0.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA0.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA0MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA0MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA0.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA0MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA0.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel2.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel2.setText("A0");
+        jPanelAnalogInputA0.add(jLabel2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog0.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog0.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog0.setText("0000");
+        jTextFieldAnalog0.setEditable(false);
+        jPanelAnalogInputA0.add(jTextFieldAnalog0, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel9.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel9.setText("0 - 1023");
+        jPanelAnalogInputA0.add(jLabel9, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA0_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA0_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA0_Back.setText("\u2190");
+        jLabelAnalogInputA0_Back.setToolTipText("Back");
+        jLabelAnalogInputA0_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA0_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA0.add(jLabelAnalogInputA0_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA0.add(jLabel18, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA0);
+        jPanelAnalogInputA0.setBounds(30, 10, 105, 56);
+
+        jPanelAnalogInputA1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA1MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA1MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA1.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA1MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel3.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel3.setText("A1");
+        jPanelAnalogInputA1.add(jLabel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog1.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog1.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog1.setText("0000");
+        jTextFieldAnalog1.setEditable(false);
+        jPanelAnalogInputA1.add(jTextFieldAnalog1, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel10.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel10.setText("0 - 1023");
+        jPanelAnalogInputA1.add(jLabel10, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA1_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA1_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA1_Back.setText("\u2190");
+        jLabelAnalogInputA1_Back.setToolTipText("Back");
+        jLabelAnalogInputA1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA1_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA1.add(jLabelAnalogInputA1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA1.add(jLabel19, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA1);
+        jPanelAnalogInputA1.setBounds(150, 10, 105, 56);
+
+        jPanelAnalogInputA2.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA2MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA2MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA2.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA2MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA2.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel4.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel4.setText("A2");
+        jPanelAnalogInputA2.add(jLabel4, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog2.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog2.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog2.setText("0000");
+        jTextFieldAnalog2.setEditable(false);
+        jPanelAnalogInputA2.add(jTextFieldAnalog2, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel11.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel11.setText("0 - 1023");
+        jPanelAnalogInputA2.add(jLabel11, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA2_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA2_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA2_Back.setText("\u2190");
+        jLabelAnalogInputA2_Back.setToolTipText("Back");
+        jLabelAnalogInputA2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA2_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA2.add(jLabelAnalogInputA2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA2.add(jLabel20, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA2);
+        jPanelAnalogInputA2.setBounds(30, 75, 105, 56);
+
+        jPanelAnalogInputA3.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA3MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA3MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA3.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA3MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA3.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel5.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel5.setText("A3");
+        jPanelAnalogInputA3.add(jLabel5, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog3.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog3.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog3.setText("0000");
+        jTextFieldAnalog3.setEditable(false);
+        jPanelAnalogInputA3.add(jTextFieldAnalog3, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel12.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel12.setText("0 - 1023");
+        jPanelAnalogInputA3.add(jLabel12, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA3_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA3_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA3_Back.setText("\u2190");
+        jLabelAnalogInputA3_Back.setToolTipText("Back");
+        jLabelAnalogInputA3_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA3_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA3.add(jLabelAnalogInputA3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA3.add(jLabel28, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA3);
+        jPanelAnalogInputA3.setBounds(150, 75, 105, 56);
+
+        jPanelAnalogInputA4.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA4MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA4MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA4.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA4MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel6.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel6.setText("A4");
+        jPanelAnalogInputA4.add(jLabel6, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog4.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog4.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog4.setText("0000");
+        jTextFieldAnalog4.setEditable(false);
+        jPanelAnalogInputA4.add(jTextFieldAnalog4, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel13.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel13.setText("0 - 1023");
+        jPanelAnalogInputA4.add(jLabel13, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA4_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA4_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA4_Back.setText("\u2190");
+        jLabelAnalogInputA4_Back.setToolTipText("Back");
+        jLabelAnalogInputA4_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA4_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA4.add(jLabelAnalogInputA4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA4.add(jLabel26, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA4);
+        jPanelAnalogInputA4.setBounds(30, 140, 105, 56);
+
+        jPanelAnalogInputA5.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanelAnalogInputA5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA5MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA5MouseReleased(evt);
+            }
+        });
+        jPanelAnalogInputA5.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelAnalogInputA5MouseDragged(evt);
+            }
+        });
+        jPanelAnalogInputA5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel7.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel7.setText("A5");
+        jPanelAnalogInputA5.add(jLabel7, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 26, 16));
+
+        jTextFieldAnalog5.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldAnalog5.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldAnalog5.setText("0000");
+        jTextFieldAnalog5.setEditable(false);
+        jPanelAnalogInputA5.add(jTextFieldAnalog5, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 54, 20));
+
+        jLabel14.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel14.setText("0 - 1023");
+        jPanelAnalogInputA5.add(jLabel14, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jLabelAnalogInputA5_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelAnalogInputA5_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelAnalogInputA5_Back.setText("\u2190");
+        jLabelAnalogInputA5_Back.setToolTipText("Back");
+        jLabelAnalogInputA5_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelAnalogInputA5_BackMousePressed(evt);
+            }
+        });
+        jPanelAnalogInputA5.add(jLabelAnalogInputA5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanelAnalogInputA5.add(jLabel30, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanelAnalogInputA5);
+        jPanelAnalogInputA5.setBounds(150, 140, 105, 56);
+
+        jPanel_PWM3.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM3MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM3MouseReleased(evt);
+            }
+        });
+        jPanel_PWM3.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM3MouseDragged(evt);
+            }
+        });
+        jPanel_PWM3.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM3_Text.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_PWM3_Text.setText("D3");
+        jPanel_PWM3.add(jLabel_PWM3_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 24, 16));
+
+        jLabel_PWM3_Text1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM3_Text1.setText("PWM");
+        jPanel_PWM3.add(jLabel_PWM3_Text1, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 6, 28, 14));
+
+        jLabel_PWM3_Text2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM3_Text2.setText("0 - 255");
+        jPanel_PWM3.add(jLabel_PWM3_Text2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jTextFieldPwm3.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm3.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm3.setText("0000");
+        jTextFieldPwm3.setEditable(false);
+        jPanel_PWM3.add(jTextFieldPwm3, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM3_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM3_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM3_Back.setText("\u2190");
+        jLabel_PWM3_Back.setToolTipText("Back");
+        jLabel_PWM3_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM3_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM3.add(jLabel_PWM3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM3.add(jLabel_PWM3, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM3);
+        jPanel_PWM3.setBounds(30, 210, 105, 56);
+
+        jPanel_PWM5.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM5MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM5MouseReleased(evt);
+            }
+        });
+        jPanel_PWM5.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM5MouseDragged(evt);
+            }
+        });
+        jPanel_PWM5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM5_Text.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_PWM5_Text.setText("D5");
+        jPanel_PWM5.add(jLabel_PWM5_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 24, 16));
+
+        jLabel_PWM5_Text1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM5_Text1.setText("PWM");
+        jPanel_PWM5.add(jLabel_PWM5_Text1, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 6, 28, 14));
+
+        jLabel_PWM5_Text2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM5_Text2.setText("0 - 255");
+        jPanel_PWM5.add(jLabel_PWM5_Text2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jTextFieldPwm5.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm5.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm5.setText("0000");
+        jTextFieldPwm5.setEditable(false);
+        jPanel_PWM5.add(jTextFieldPwm5, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM5_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM5_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM5_Back.setText("\u2190");
+        jLabel_PWM5_Back.setToolTipText("Back");
+        jLabel_PWM5_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM5_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM5.add(jLabel_PWM5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM5.add(jLabel_PWM5, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM5);
+        jPanel_PWM5.setBounds(150, 210, 105, 56);
+
+        jPanel_PWM6.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM6.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM6MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM6MouseReleased(evt);
+            }
+        });
+        jPanel_PWM6.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM6MouseDragged(evt);
+            }
+        });
+        jPanel_PWM6.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM6_Text.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_PWM6_Text.setText("D6");
+        jPanel_PWM6.add(jLabel_PWM6_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 24, 16));
+
+        jLabel_PWM6_Text1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM6_Text1.setText("PWM");
+        jPanel_PWM6.add(jLabel_PWM6_Text1, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 6, 28, 14));
+
+        jLabel_PWM6_Text2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM6_Text2.setText("0 - 255");
+        jPanel_PWM6.add(jLabel_PWM6_Text2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jTextFieldPwm6.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm6.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm6.setText("0000");
+        jTextFieldPwm6.setEditable(false);
+        jPanel_PWM6.add(jTextFieldPwm6, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM6_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM6_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM6_Back.setText("\u2190");
+        jLabel_PWM6_Back.setToolTipText("Back");
+        jLabel_PWM6_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM6_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM6.add(jLabel_PWM6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM6.add(jLabel_PWM6, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM6);
+        jPanel_PWM6.setBounds(30, 275, 105, 56);
+
+        jPanel_PWM9.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM9.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM9MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM9MouseReleased(evt);
+            }
+        });
+        jPanel_PWM9.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM9MouseDragged(evt);
+            }
+        });
+        jPanel_PWM9.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM9_Text.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_PWM9_Text.setText("D9");
+        jPanel_PWM9.add(jLabel_PWM9_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 24, 16));
+
+        jLabel_PWM9_Text1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM9_Text1.setText("PWM");
+        jPanel_PWM9.add(jLabel_PWM9_Text1, new org.netbeans.lib.awtextra.AbsoluteConstraints(30, 6, 28, 14));
+
+        jLabel_PWM9_Text2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_PWM9_Text2.setText("0 - 255");
+        jPanel_PWM9.add(jLabel_PWM9_Text2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 34, 70, 14));
+
+        jTextFieldPwm9.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm9.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm9.setText("0000");
+        jTextFieldPwm9.setEditable(false);
+        jPanel_PWM9.add(jTextFieldPwm9, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM9_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM9_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM9_Back.setText("\u2190");
+        jLabel_PWM9_Back.setToolTipText("Back");
+        jLabel_PWM9_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM9_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM9.add(jLabel_PWM9_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM9.add(jLabel_PWM9, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM9);
+        jPanel_PWM9.setBounds(150, 275, 105, 56);
+
+        jPanel_PWM10.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM10.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM10MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM10MouseReleased(evt);
+            }
+        });
+        jPanel_PWM10.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM10MouseDragged(evt);
+            }
+        });
+        jPanel_PWM10.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM10_Text.setFont(new java.awt.Font("Tahoma", 1, 10));
+        jLabel_PWM10_Text.setText("D10 PWM");
+        jPanel_PWM10.add(jLabel_PWM10_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 56, 16));
+
+        jTextFieldPwm10.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm10.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm10.setText("0000");
+        jTextFieldPwm10.setEditable(false);
+        jPanel_PWM10.add(jTextFieldPwm10, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM10_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM10_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM10_Back.setText("\u2190");
+        jLabel_PWM10_Back.setToolTipText("Back");
+        jLabel_PWM10_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM10_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM10.add(jLabel_PWM10_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM10.add(jLabel_PWM10, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM10);
+        jPanel_PWM10.setBounds(30, 340, 105, 56);
+
+        jPanel_PWM11.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_PWM11.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_PWM11MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_PWM11MouseReleased(evt);
+            }
+        });
+        jPanel_PWM11.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_PWM11MouseDragged(evt);
+            }
+        });
+        jPanel_PWM11.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_PWM11_Text.setFont(new java.awt.Font("Tahoma", 1, 10));
+        jLabel_PWM11_Text.setText("D11 PWM");
+        jPanel_PWM11.add(jLabel_PWM11_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 56, 16));
+
+        jTextFieldPwm11.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextFieldPwm11.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextFieldPwm11.setText("0000");
+        jTextFieldPwm11.setEditable(false);
+        jPanel_PWM11.add(jTextFieldPwm11, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 4, 42, 20));
+
+        jLabel_PWM11_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_PWM11_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_PWM11_Back.setText("\u2190");
+        jLabel_PWM11_Back.setToolTipText("Back");
+        jLabel_PWM11_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_PWM11_BackMousePressed(evt);
+            }
+        });
+        jPanel_PWM11.add(jLabel_PWM11_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(82, 32, 20, 20));
+
+        jPanel_PWM11.add(jLabel_PWM11, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 105, 56));
+
+        jPanel_InOut.add(jPanel_PWM11);
+        jPanel_PWM11.setBounds(150, 340, 240, 70);
+
+        jLabel_IO_Field.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_IO_Field.setText("Drag a part onto the set-up");
+        jPanel_InOut.add(jLabel_IO_Field);
+        jLabel_IO_Field.setBounds(30, 424, 220, 16);
+
+        Info.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        Info.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
+        Info.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                InfoMouseClicked(evt);
+            }
+        });
+        jPanel_InOut.add(Info);
+        Info.setBounds(256, 420, 24, 24);
+    }
+
+    /**
+     * Builds the tab jPanel_Stepper1.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents2() {
+        jPanel_Stepper1.setLayout(null);
+
+        jPanel_Stepper.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Stepper.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_StepperMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_StepperMouseReleased(evt);
+            }
+        });
+        jPanel_Stepper.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_StepperMouseDragged(evt);
+            }
+        });
+        jPanel_Stepper.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel1.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel1.setText("Stepper library");
+        jPanel_Stepper.add(jLabel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 4, 180, 16));
+
+        jLabelStepper_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelStepper_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelStepper_Back.setText("\u2190");
+        jLabelStepper_Back.setToolTipText("Back");
+        jLabelStepper_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelStepper_BackMousePressed(evt);
+            }
+        });
+        jPanel_Stepper.add(jLabelStepper_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(204, 4, 20, 20));
+
+        jLabel_Stepper.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/Stepper.png")));
+        jPanel_Stepper.add(jLabel_Stepper, new org.netbeans.lib.awtextra.AbsoluteConstraints(15, 24, 200, 200));
+
+        jLabelSteps1.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabelSteps1.setText("Steps");
+        jPanel_Stepper.add(jLabelSteps1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 228, 40, 16));
+
+        jLabel_StepperResult.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_StepperResult.setText("0");
+        jPanel_Stepper.add(jLabel_StepperResult, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 228, 60, 16));
+
+        jLabelSteps2.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabelSteps2.setText("Degrees");
+        jPanel_Stepper.add(jLabelSteps2, new org.netbeans.lib.awtextra.AbsoluteConstraints(115, 228, 50, 16));
+
+        jLabel_StepperResultDegrees.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_StepperResultDegrees.setText("0");
+        jPanel_Stepper.add(jLabel_StepperResultDegrees, new org.netbeans.lib.awtextra.AbsoluteConstraints(165, 228, 60, 16));
+
+        jPanel3.setOpaque(false);
+        jPanel3.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_Input1.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_Input1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Input1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Input1.setText("1");
+        jLabel_Input1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_Input1.setOpaque(true);
+        jPanel3.add(jLabel_Input1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 2, 24, 18));
+
+        jLabel_Input2.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_Input2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Input2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Input2.setText("2");
+        jLabel_Input2.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_Input2.setOpaque(true);
+        jPanel3.add(jLabel_Input2, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 2, 24, 18));
+
+        jLabel_Input3.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_Input3.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Input3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Input3.setText("3");
+        jLabel_Input3.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_Input3.setOpaque(true);
+        jPanel3.add(jLabel_Input3, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 2, 24, 18));
+
+        jLabel_Input4.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_Input4.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Input4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Input4.setText("4");
+        jLabel_Input4.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_Input4.setOpaque(true);
+        jPanel3.add(jLabel_Input4, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 2, 24, 18));
+
+        jPanel_Stepper.add(jPanel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 250, 110, 24));
+
+        jLabelSpeed2.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabelSpeed2.setText("Coils");
+        jPanel_Stepper.add(jLabelSpeed2, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 252, 36, 18));
+
+        jButton_Coil2.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_Coil2.setText("2");
+        jButton_Coil2.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Coil2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton_Coil2MousePressed(evt);
+            }
+        });
+        jPanel_Stepper.add(jButton_Coil2, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 250, 30, 22));
+
+        jButton_Coil4.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_Coil4.setText("4");
+        jButton_Coil4.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Coil4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton_Coil4MousePressed(evt);
+            }
+        });
+        jPanel_Stepper.add(jButton_Coil4, new org.netbeans.lib.awtextra.AbsoluteConstraints(194, 250, 30, 22));
+
+        jLabelSteps.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabelSteps.setText("Steps");
+        jPanel_Stepper.add(jLabelSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 280, 44, 20));
+
+        jTextField_StepperSteps.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperSteps.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperSteps.setText("0");
+        jTextField_StepperSteps.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTextField_StepperStepsActionPerformed(evt);
+            }
+        });
+        jTextField_StepperSteps.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTextField_StepperStepsMouseClicked(evt);
+            }
+        });
+        jTextField_StepperSteps.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextField_StepperStepsKeyTyped(evt);
+            }
+        });
+        jPanel_Stepper.add(jTextField_StepperSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 280, 60, 20));
+
+        jLabel_StepFB.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_StepFB.setText("FB");
+        jPanel_Stepper.add(jLabel_StepFB, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 280, 24, 20));
+
+        jTextField_StepperStepsFB.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperStepsFB.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperStepsFB.setText("0");
+        jTextField_StepperStepsFB.setEditable(false);
+        jPanel_Stepper.add(jTextField_StepperStepsFB, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 280, 70, 20));
+
+        jLabelSpeed.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabelSpeed.setText("Speed");
+        jPanel_Stepper.add(jLabelSpeed, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 304, 44, 20));
+
+        jTextField_StepperSpeed.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperSpeed.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperSpeed.setText("0");
+        jTextField_StepperSpeed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTextField_StepperSpeedActionPerformed(evt);
+            }
+        });
+        jTextField_StepperSpeed.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTextField_StepperSpeedMouseClicked(evt);
+            }
+        });
+        jTextField_StepperSpeed.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextField_StepperSpeedKeyTyped(evt);
+            }
+        });
+        jPanel_Stepper.add(jTextField_StepperSpeed, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 304, 60, 20));
+
+        jLabel_SpeedFB.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_SpeedFB.setText("FB");
+        jPanel_Stepper.add(jLabel_SpeedFB, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 304, 24, 20));
+
+        jTextField_StepperSpeedFB.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperSpeedFB.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperSpeedFB.setText("0");
+        jTextField_StepperSpeedFB.setEditable(false);
+        jPanel_Stepper.add(jTextField_StepperSpeedFB, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 304, 70, 20));
+
+        jComboBox_Speed.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jComboBox_Speed.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Speed x1", "Speed x2" }));
+        jComboBox_Speed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_SpeedActionPerformed(evt);
+            }
+        });
+        jPanel_Stepper.add(jComboBox_Speed, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 330, 90, 20));
+
+        jPanel1.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Steps from an analog input", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.TOP, new java.awt.Font("Tahoma", 0, 10)));
+        jPanel1.setOpaque(false);
+        jPanel1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jComboBox_SliderStep.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_SliderStep.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "A0", "A1", "A2", "A3", "A4", "A5" }));
+        jComboBox_SliderStep.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_SliderStepActionPerformed(evt);
+            }
+        });
+        jPanel1.add(jComboBox_SliderStep, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 14, 50, 18));
+
+        jLabelSteps3.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabelSteps3.setText("Value");
+        jPanel1.add(jLabelSteps3, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 14, 36, 18));
+
+        jLabel_StepperSlider.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_StepperSlider.setText("0");
+        jPanel1.add(jLabel_StepperSlider, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 14, 50, 18));
+
+        jSlider_Steps.setMaximum(1023);
+        jSlider_Steps.setValue(0);
+        jSlider_Steps.setOpaque(false);
+        jSlider_Steps.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jSlider_StepsMouseReleased(evt);
+            }
+        });
+        jSlider_Steps.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jSlider_StepsMouseDragged(evt);
+            }
+        });
+        jPanel1.add(jSlider_Steps, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 210, 20));
+
+        jPanel_Stepper.add(jPanel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 356, 218, 56));
+
+        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Speed from an analog input", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.TOP, new java.awt.Font("Tahoma", 0, 10)));
+        jPanel2.setOpaque(false);
+        jPanel2.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jComboBox_SliderSpeed.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_SliderSpeed.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "A0", "A1", "A2", "A3", "A4", "A5" }));
+        jComboBox_SliderSpeed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_SliderSpeedActionPerformed(evt);
+            }
+        });
+        jPanel2.add(jComboBox_SliderSpeed, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 14, 50, 18));
+
+        jLabelSpeed1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabelSpeed1.setText("Value");
+        jPanel2.add(jLabelSpeed1, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 14, 36, 18));
+
+        jLabel_SpeedSlider.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_SpeedSlider.setText("0");
+        jPanel2.add(jLabel_SpeedSlider, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 14, 50, 18));
+
+        jSlider_Speed.setMaximum(1023);
+        jSlider_Speed.setValue(0);
+        jSlider_Speed.setOpaque(false);
+        jSlider_Speed.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jSlider_SpeedMouseReleased(evt);
+            }
+        });
+        jSlider_Speed.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jSlider_SpeedMouseDragged(evt);
+            }
+        });
+        jPanel2.add(jSlider_Speed, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 210, 20));
+
+        jPanel_Stepper.add(jPanel2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 412, 218, 54));
+
+        jPanel_Stepper.add(jLabel_Stepper1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 230, 470));
+
+        jPanel_Stepper1.add(jPanel_Stepper);
+        jPanel_Stepper.setBounds(30, 11, 230, 470);
+    }
+
+    /**
+     * Builds the tab jPanel_MoreSteppers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents3() {
+        jPanel_MoreSteppers.setLayout(null);
+
+        jPanel_StepperULN2003.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_StepperULN2003.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_StepperULN2003MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_StepperULN2003MouseReleased(evt);
+            }
+        });
+        jPanel_StepperULN2003.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_StepperULN2003MouseDragged(evt);
+            }
+        });
+        jPanel_StepperULN2003.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_ULN2003_Tekst.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_ULN2003_Tekst.setText("ULN2003");
+        jPanel_StepperULN2003.add(jLabel_ULN2003_Tekst, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 60, 14));
+
+        jLabel_ULN2003_Tekst1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_Tekst1.setText("28BYJ-48");
+        jPanel_StepperULN2003.add(jLabel_ULN2003_Tekst1, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 2, 50, 14));
+
+        jLabel_StepperNoLib.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/StepperNoLib.png")));
+        jLabel_StepperNoLib.setToolTipText("Resize");
+        jLabel_StepperNoLib.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_StepperNoLibMousePressed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jLabel_StepperNoLib, new org.netbeans.lib.awtextra.AbsoluteConstraints(7, 18, 100, 100));
+
+        jPanel4.setOpaque(false);
+        jPanel4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_ULN2003_A.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_ULN2003_A.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_A.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_ULN2003_A.setText("A");
+        jLabel_ULN2003_A.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_ULN2003_A.setOpaque(true);
+        jPanel4.add(jLabel_ULN2003_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 24, 16));
+
+        jLabel_ULN2003_B.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_ULN2003_B.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_B.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_ULN2003_B.setText("B");
+        jLabel_ULN2003_B.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_ULN2003_B.setOpaque(true);
+        jPanel4.add(jLabel_ULN2003_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(26, 0, 24, 16));
+
+        jLabel_ULN2003_C.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_ULN2003_C.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_C.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_ULN2003_C.setText("C");
+        jLabel_ULN2003_C.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_ULN2003_C.setOpaque(true);
+        jPanel4.add(jLabel_ULN2003_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 0, 24, 16));
+
+        jLabel_ULN2003_D.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_ULN2003_D.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_D.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_ULN2003_D.setText("D");
+        jLabel_ULN2003_D.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_ULN2003_D.setOpaque(true);
+        jPanel4.add(jLabel_ULN2003_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 0, 24, 16));
+
+        jPanel_StepperULN2003.add(jPanel4, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 120, 104, 18));
+
+        jLabelSteps4.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabelSteps4.setText("Steps");
+        jPanel_StepperULN2003.add(jLabelSteps4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 140, 44, 14));
+
+        jLabel_Result_Step.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Result_Step.setText("0");
+        jPanel_StepperULN2003.add(jLabel_Result_Step, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 140, 62, 14));
+
+        jLabelSteps5.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabelSteps5.setText("Degrees");
+        jPanel_StepperULN2003.add(jLabelSteps5, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 154, 44, 14));
+
+        jLabel_Result_Degrees.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Result_Degrees.setText("0");
+        jPanel_StepperULN2003.add(jLabel_Result_Degrees, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 154, 62, 14));
+
+        jLabel_ULN2003_Full4Wire.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_ULN2003_Full4Wire.setText("Full step, 4 wires");
+        jPanel_StepperULN2003.add(jLabel_ULN2003_Full4Wire, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 2, 134, 14));
+
+        jLabel_help_ULN2003.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_help_ULN2003.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
+        jLabel_help_ULN2003.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_help_ULN2003MouseClicked(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jLabel_help_ULN2003, new org.netbeans.lib.awtextra.AbsoluteConstraints(252, 0, 24, 24));
+
+        jComboBox_Stepper_A.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Stepper_A.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "A", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Stepper_A.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Stepper_AActionPerformed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jComboBox_Stepper_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 26, 40, 20));
+
+        jComboBox_Stepper_B.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Stepper_B.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "B", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Stepper_B.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Stepper_BActionPerformed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jComboBox_Stepper_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(156, 26, 40, 20));
+
+        jComboBox_Stepper_C.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Stepper_C.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "C", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Stepper_C.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Stepper_CActionPerformed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jComboBox_Stepper_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(196, 26, 40, 20));
+
+        jComboBox_Stepper_D.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Stepper_D.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "D", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Stepper_D.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Stepper_DActionPerformed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jComboBox_Stepper_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(236, 26, 40, 20));
+
+        jLabel_NrSteps.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_NrSteps.setText("Steps");
+        jPanel_StepperULN2003.add(jLabel_NrSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 52, 40, 20));
+
+        jTextField_ULN2003_InputNrSteps.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_ULN2003_InputNrSteps.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_ULN2003_InputNrSteps.setText("0");
+        jTextField_ULN2003_InputNrSteps.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTextField_ULN2003_InputNrStepsActionPerformed(evt);
+            }
+        });
+        jTextField_ULN2003_InputNrSteps.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTextField_ULN2003_InputNrStepsMouseClicked(evt);
+            }
+        });
+        jTextField_ULN2003_InputNrSteps.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextField_ULN2003_InputNrStepsKeyTyped(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jTextField_ULN2003_InputNrSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(156, 52, 56, 20));
+
+        jTextField_StepperStepsFB_ULN2003.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperStepsFB_ULN2003.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperStepsFB_ULN2003.setText("0");
+        jTextField_StepperStepsFB_ULN2003.setEditable(false);
+        jPanel_StepperULN2003.add(jTextField_StepperStepsFB_ULN2003, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 52, 56, 20));
+
+        jLabel_Speed1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Speed1.setText("Speed");
+        jPanel_StepperULN2003.add(jLabel_Speed1, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 76, 40, 20));
+
+        jTextField_ULN2003_Input_Speed.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_ULN2003_Input_Speed.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_ULN2003_Input_Speed.setText("0");
+        jTextField_ULN2003_Input_Speed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTextField_ULN2003_Input_SpeedActionPerformed(evt);
+            }
+        });
+        jTextField_ULN2003_Input_Speed.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTextField_ULN2003_Input_SpeedMouseClicked(evt);
+            }
+        });
+        jTextField_ULN2003_Input_Speed.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextField_ULN2003_Input_SpeedKeyTyped(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jTextField_ULN2003_Input_Speed, new org.netbeans.lib.awtextra.AbsoluteConstraints(156, 76, 56, 20));
+
+        jTextField_StepperSpeedFB_ULN2003.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_StepperSpeedFB_ULN2003.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_StepperSpeedFB_ULN2003.setText("0");
+        jTextField_StepperSpeedFB_ULN2003.setEditable(false);
+        jPanel_StepperULN2003.add(jTextField_StepperSpeedFB_ULN2003, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 76, 56, 20));
+
+        jLabel_Speed2.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jLabel_Speed2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Speed2.setText("set        feedback");
+        jPanel_StepperULN2003.add(jLabel_Speed2, new org.netbeans.lib.awtextra.AbsoluteConstraints(156, 98, 116, 14));
+
+        jButton_Start_StepperULN2003.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_Start_StepperULN2003.setText("Start");
+        jButton_Start_StepperULN2003.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Start_StepperULN2003.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton_Start_StepperULN2003ActionPerformed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jButton_Start_StepperULN2003, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 120, 80, 24));
+
+        jLabelStepperULN2003_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelStepperULN2003_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelStepperULN2003_Back.setText("\u2190");
+        jLabelStepperULN2003_Back.setToolTipText("Back");
+        jLabelStepperULN2003_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelStepperULN2003_BackMousePressed(evt);
+            }
+        });
+        jPanel_StepperULN2003.add(jLabelStepperULN2003_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(254, 146, 20, 20));
+
+        jLabel_Stepper_ULN2003.setPreferredSize(new java.awt.Dimension(278, 168));
+        jPanel_StepperULN2003.add(jLabel_Stepper_ULN2003, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 1, -1, -1));
+
+        jPanel_MoreSteppers.add(jPanel_StepperULN2003);
+        jPanel_StepperULN2003.setBounds(5, 5, 280, 170);
+
+        jPanel_StepperA4988.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_StepperA4988.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_StepperA4988MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_StepperA4988MouseReleased(evt);
+            }
+        });
+        jPanel_StepperA4988.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_StepperA4988MouseDragged(evt);
+            }
+        });
+        jPanel_StepperA4988.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_A4988_Tekst.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_A4988_Tekst.setText("A4988");
+        jPanel_StepperA4988.add(jLabel_A4988_Tekst, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 50, 14));
+
+        jLabel_A4988_Full4Wire1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_A4988_Full4Wire1.setText("EasyDriver");
+        jPanel_StepperA4988.add(jLabel_A4988_Full4Wire1, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 2, 60, 14));
+
+        jLabel_StepperNoLibA4988.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/StepperNoLib.png")));
+        jLabel_StepperNoLibA4988.setToolTipText("Resize");
+        jLabel_StepperNoLibA4988.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_StepperNoLibA4988MousePressed(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jLabel_StepperNoLibA4988, new org.netbeans.lib.awtextra.AbsoluteConstraints(7, 18, 100, 100));
+
+        jLabelSteps6.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabelSteps6.setText("Steps");
+        jPanel_StepperA4988.add(jLabelSteps6, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 120, 44, 14));
+
+        jLabel_Result_StepA4988.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Result_StepA4988.setText("0");
+        jPanel_StepperA4988.add(jLabel_Result_StepA4988, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 120, 62, 14));
+
+        jLabel_Steps3.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Steps3.setText("Degrees");
+        jPanel_StepperA4988.add(jLabel_Steps3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 134, 44, 14));
+
+        jLabel_Result_DegreesA4988.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Result_DegreesA4988.setText("0");
+        jPanel_StepperA4988.add(jLabel_Result_DegreesA4988, new org.netbeans.lib.awtextra.AbsoluteConstraints(48, 134, 62, 14));
+
+        jLabel_MicrostepsText.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_MicrostepsText.setText("Micro");
+        jPanel_StepperA4988.add(jLabel_MicrostepsText, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 152, 36, 14));
+
+        jLabel_Microsteps.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Microsteps.setText("1");
+        jPanel_StepperA4988.add(jLabel_Microsteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(40, 152, 18, 14));
+
+        jLabel_RPMText.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_RPMText.setText("RPM");
+        jPanel_StepperA4988.add(jLabel_RPMText, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 152, 26, 14));
+
+        jLabel_RPM.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_RPM.setText("0");
+        jPanel_StepperA4988.add(jLabel_RPM, new org.netbeans.lib.awtextra.AbsoluteConstraints(86, 152, 28, 14));
+
+        jPanel5.setOpaque(false);
+        jPanel5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jRadioButton_MS1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_MS1.setText("MS1");
+        jRadioButton_MS1.setOpaque(false);
+        jRadioButton_MS1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_MS1ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_MS1, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 52, 18));
+
+        jLabel_MS1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Low.png")));
+        jPanel5.add(jLabel_MS1, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 3, 16, 16));
+
+        jComboBox_MS1.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_MS1.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "MS1", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_MS1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_MS1ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_MS1, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 2, 62, 18));
+
+        jRadioButton_MS2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_MS2.setText("MS2");
+        jRadioButton_MS2.setOpaque(false);
+        jRadioButton_MS2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_MS2ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_MS2, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 21, 52, 18));
+
+        jLabel_MS2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Low.png")));
+        jPanel5.add(jLabel_MS2, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 22, 16, 16));
+
+        jComboBox_MS2.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_MS2.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "MS2", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_MS2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_MS2ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_MS2, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 21, 62, 18));
+
+        jRadioButton_MS3.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_MS3.setText("MS3");
+        jRadioButton_MS3.setOpaque(false);
+        jRadioButton_MS3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_MS3ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_MS3, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 40, 52, 18));
+
+        jLabel_MS3.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Low.png")));
+        jPanel5.add(jLabel_MS3, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 41, 16, 16));
+
+        jComboBox_MS3.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_MS3.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "MS3", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_MS3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_MS3ActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_MS3, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 40, 62, 18));
+
+        jRadioButton_EN.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_EN.setText("EN");
+        jRadioButton_EN.setOpaque(false);
+        jRadioButton_EN.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_ENActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_EN, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 59, 52, 18));
+
+        jLabel_EN.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Low.png")));
+        jPanel5.add(jLabel_EN, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 60, 16, 16));
+
+        jComboBox_EN.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_EN.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "/EN", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_EN.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_ENActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_EN, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 59, 62, 18));
+
+        jRadioButton_SLP.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_SLP.setText("SLP");
+        jRadioButton_SLP.setOpaque(false);
+        jRadioButton_SLP.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_SLPActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_SLP, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 78, 52, 18));
+
+        jLabel_SLP.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/High.png")));
+        jPanel5.add(jLabel_SLP, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 79, 16, 16));
+
+        jComboBox_SLP.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_SLP.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "/SLP", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_SLP.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_SLPActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_SLP, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 78, 62, 18));
+
+        jRadioButton_RST.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_RST.setSelected(true);
+        jRadioButton_RST.setText("RST");
+        jRadioButton_RST.setOpaque(false);
+        jRadioButton_RST.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_RSTActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jRadioButton_RST, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 97, 52, 18));
+
+        jLabel_RST.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/High.png")));
+        jPanel5.add(jLabel_RST, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 98, 16, 16));
+
+        jComboBox_RST.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_RST.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "/RST", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_RST.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_RSTActionPerformed(evt);
+            }
+        });
+        jPanel5.add(jComboBox_RST, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 97, 62, 18));
+
+        jPanel_StepperA4988.add(jPanel5, new org.netbeans.lib.awtextra.AbsoluteConstraints(114, 0, 138, 116));
+
+        jLabel_help_A4988.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_help_A4988.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
+        jLabel_help_A4988.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_help_A4988MouseClicked(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jLabel_help_A4988, new org.netbeans.lib.awtextra.AbsoluteConstraints(252, 0, 24, 24));
+
+        jComboBox_A4988_Dir.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_A4988_Dir.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Dir", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_A4988_Dir.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_A4988_DirActionPerformed(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jComboBox_A4988_Dir, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 120, 64, 20));
+
+        jComboBox_A4988_Steps.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_A4988_Steps.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Step", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_A4988_Steps.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_A4988_StepsActionPerformed(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jComboBox_A4988_Steps, new org.netbeans.lib.awtextra.AbsoluteConstraints(184, 120, 64, 20));
+
+        jLabel_NrSteps1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_NrSteps1.setText("Steps/rev");
+        jPanel_StepperA4988.add(jLabel_NrSteps1, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 144, 50, 20));
+
+        jTextField_A4988_InputNrSteps.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jTextField_A4988_InputNrSteps.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_A4988_InputNrSteps.setText("200");
+        jPanel_StepperA4988.add(jTextField_A4988_InputNrSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(166, 144, 38, 20));
+
+        jButton_A4988_Start.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jButton_A4988_Start.setText("Start");
+        jButton_A4988_Start.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_A4988_Start.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton_A4988_StartActionPerformed(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jButton_A4988_Start, new org.netbeans.lib.awtextra.AbsoluteConstraints(206, 144, 46, 22));
+
+        jLabelStepperA4988_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelStepperA4988_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelStepperA4988_Back.setText("\u2190");
+        jLabelStepperA4988_Back.setToolTipText("Back");
+        jLabelStepperA4988_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelStepperA4988_BackMousePressed(evt);
+            }
+        });
+        jPanel_StepperA4988.add(jLabelStepperA4988_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(254, 146, 20, 20));
+
+        jLabel_Stepper_A4988.setPreferredSize(new java.awt.Dimension(278, 168));
+        jPanel_StepperA4988.add(jLabel_Stepper_A4988, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 1, -1, -1));
+
+        jPanel_MoreSteppers.add(jPanel_StepperA4988);
+        jPanel_StepperA4988.setBounds(5, 180, 280, 170);
+    }
+
+    /**
+     * Builds the tab jPanel_Email_Log.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents4() {
+        jPanel_Email_Log.setLayout(null);
+
+        jLabel24.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel24.setText("E-mail on a trigger from the sketch");
+        jPanel_Email_Log.add(jLabel24);
+        jLabel24.setBounds(10, 8, 280, 16);
+
+        jPanel_Email.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_EmailMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_EmailMouseReleased(evt);
+            }
+        });
+        jPanel_Email.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_EmailMouseDragged(evt);
+            }
+        });
+        jPanel_Email.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel23.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel23.setText("E-mail");
+        jPanel_Email.add(jLabel23, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 6, 150, 16));
+
+        jLabel_Email_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Email_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Email_Back.setText("\u2190");
+        jLabel_Email_Back.setToolTipText("Back");
+        jLabel_Email_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Email_BackMousePressed(evt);
+            }
+        });
+        jPanel_Email.add(jLabel_Email_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(244, 6, 20, 20));
+
+        jLabel_Text_Email.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_Text_Email.setText("Address");
+        jPanel_Email.add(jLabel_Text_Email, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 30, 50, 20));
+
+        jTextField_Email.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_Email.setText("");
+        jPanel_Email.add(jTextField_Email, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 30, 200, 20));
+
+        jLabel21.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel21.setText("Value");
+        jPanel_Email.add(jLabel21, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 56, 50, 20));
+
+        jComboBox_PWM.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_PWM.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "PWM", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
+        jComboBox_PWM.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_PWMActionPerformed(evt);
+            }
+        });
+        jPanel_Email.add(jComboBox_PWM, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 56, 70, 20));
+
+        jLabel_VarSend.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_VarSend.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_VarSend.setText("");
+        jLabel_VarSend.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Email.add(jLabel_VarSend, new org.netbeans.lib.awtextra.AbsoluteConstraints(136, 56, 60, 20));
+
+        jLabel22.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel22.setText("Trigger");
+        jPanel_Email.add(jLabel22, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 82, 50, 20));
+
+        jComboBox_Trig.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Trig.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Trig", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Trig.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_TrigActionPerformed(evt);
+            }
+        });
+        jPanel_Email.add(jComboBox_Trig, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 82, 70, 20));
+
+        jLabel_Unit.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_Unit.setText("Unit");
+        jPanel_Email.add(jLabel_Unit, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 108, 50, 20));
+
+        jTextField_Unit.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_Unit.setText("");
+        jPanel_Email.add(jTextField_Unit, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 108, 70, 20));
+
+        jLabel_Email.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0), 2));
+        jPanel_Email.add(jLabel_Email, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 270, 160));
+
+        jPanel_Email_Log.add(jPanel_Email);
+        jPanel_Email.setBounds(10, 30, 270, 160);
+    }
+
+    /**
+     * Builds the tab jPanel_IR_Remote.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents5() {
+        jPanel_IR_Remote.setLayout(null);
+
+        jPanel_RemoteControl.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_RemoteControl.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_RemoteControlMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_RemoteControlMouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_RemoteControlMouseDragged(evt);
+            }
+        });
+        jPanel_RemoteControl.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel31.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel31.setText("IR remote");
+        jPanel_RemoteControl.add(jLabel31, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 100, 16));
+
+        jLabel_IR_led1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/IR_led_Black.png")));
+        jPanel_RemoteControl.add(jLabel_IR_led1, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 2, 24, 24));
+
+        jButton1.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton1.setText("1");
+        jButton1.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton1MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 32, 42, 22));
+
+        jButton2.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton2.setText("2");
+        jButton2.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton2MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 32, 42, 22));
+
+        jButton3.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton3.setText("3");
+        jButton3.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton3MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 32, 42, 22));
+
+        jButton4.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton4.setText("4");
+        jButton4.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton4MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 58, 42, 22));
+
+        jButton5.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton5.setText("5");
+        jButton5.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton5MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 58, 42, 22));
+
+        jButton6.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton6.setText("6");
+        jButton6.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton6.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton6MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 58, 42, 22));
+
+        jButton7.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton7.setText("7");
+        jButton7.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton7.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton7MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 84, 42, 22));
+
+        jButton8.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton8.setText("8");
+        jButton8.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton8.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton8MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 84, 42, 22));
+
+        jButton9.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton9.setText("9");
+        jButton9.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton9.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton9MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton9, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 84, 42, 22));
+
+        jButton10.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton10.setText("*");
+        jButton10.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton10.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton10MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton10, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 110, 42, 22));
+
+        jButton11.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton11.setText("0");
+        jButton11.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton11.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton11MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton11, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 110, 42, 22));
+
+        jButton12.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton12.setText("#");
+        jButton12.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton12.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton12MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton12, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 110, 42, 22));
+
+        jButton13.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton13.setText("UP");
+        jButton13.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton13.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton13MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton13, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 142, 42, 22));
+
+        jButton14.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton14.setText("LEFT");
+        jButton14.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton14.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton14MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton14, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 168, 42, 22));
+
+        jButton15.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton15.setText("OK");
+        jButton15.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton15.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton15MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton15, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 168, 42, 22));
+
+        jButton16.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton16.setText("RIGHT");
+        jButton16.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton16.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton16MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton16, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 168, 42, 22));
+
+        jButton17.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton17.setText("DOWN");
+        jButton17.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton17.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton17MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton1MouseReleased(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jButton17, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 194, 42, 22));
+
+        jLabel32.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jLabel32.setText("Codes: IR code table");
+        jPanel_RemoteControl.add(jLabel32, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 226, 110, 14));
+
+        jLabel_IR_RemoteControl_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_IR_RemoteControl_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IR_RemoteControl_Back.setText("\u2190");
+        jLabel_IR_RemoteControl_Back.setToolTipText("Back");
+        jLabel_IR_RemoteControl_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IR_RemoteControl_BackMousePressed(evt);
+            }
+        });
+        jPanel_RemoteControl.add(jLabel_IR_RemoteControl_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 246, 20, 20));
+
+        jPanel_RemoteControl.add(jLabel_RemoteControl, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 147, 272));
+
+        jPanel_IR_Remote.add(jPanel_RemoteControl);
+        jPanel_RemoteControl.setBounds(15, 15, 147, 272);
+
+        jPanel_IR.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_IR.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_IRMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_IRMouseReleased(evt);
+            }
+        });
+        jPanel_IR.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_IRMouseDragged(evt);
+            }
+        });
+        jPanel_IR.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel25.setFont(new java.awt.Font("Tahoma", 1, 10));
+        jLabel25.setText("IR receiver");
+        jPanel_IR.add(jLabel25, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 78, 14));
+
+        jLabel_IR_led.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/IR_led_Invers.png")));
+        jPanel_IR.add(jLabel_IR_led, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 20, 24, 24));
+
+        jLabel_Led.setBackground(new java.awt.Color(240, 240, 240));
+        jLabel_Led.setText("");
+        jLabel_Led.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jLabel_Led.setOpaque(true);
+        jPanel_IR.add(jLabel_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(40, 24, 16, 16));
+
+        jComboBox_IR.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_IR.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_IR.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_IRActionPerformed(evt);
+            }
+        });
+        jPanel_IR.add(jComboBox_IR, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 52, 77, 20));
+
+        jLabel_IR_Led_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_IR_Led_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IR_Led_Back.setText("\u2190");
+        jLabel_IR_Led_Back.setToolTipText("Back");
+        jLabel_IR_Led_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IR_Led_BackMousePressed(evt);
+            }
+        });
+        jPanel_IR.add(jLabel_IR_Led_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(61, 80, 20, 20));
+
+        jPanel_IR.add(jLabel_IR, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 85, 104));
+
+        jPanel_IR_Remote.add(jPanel_IR);
+        jPanel_IR.setBounds(185, 15, 85, 104);
+
+        jPanelOutputBlink13.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "BlinkLed13", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.BELOW_BOTTOM, new java.awt.Font("Tahoma", 0, 10)));
+        jPanelOutputBlink13.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanelOutputBlink13MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanelOutputBlink13MouseReleased(evt);
+            }
+        });
+        jPanelOutputBlink13.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanelOutputBlink13MouseDragged(evt);
+            }
+        });
+        jPanelOutputBlink13.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabelOutputBlink13_Led.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Grijs-Met-Gele-Rand.png")));
+        jPanelOutputBlink13.add(jLabelOutputBlink13_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 3, 24, 24));
+
+        jLabelOutputBlink13_Resize.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabelOutputBlink13_Resize.setForeground(new java.awt.Color(255, 204, 102));
+        jLabelOutputBlink13_Resize.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelOutputBlink13_Resize.setText("\u2194");
+        jLabelOutputBlink13_Resize.setToolTipText("Resize");
+        jLabelOutputBlink13_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelOutputBlink13_ResizeMousePressed(evt);
+            }
+        });
+        jPanelOutputBlink13.add(jLabelOutputBlink13_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 2, 14, 16));
+
+        jComboBox_Blink13.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Blink13.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "13" }));
+        jComboBox_Blink13.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Blink13ActionPerformed(evt);
+            }
+        });
+        jPanelOutputBlink13.add(jComboBox_Blink13, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 4, 42, 20));
+
+        jLabelOutputBlink13_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabelOutputBlink13_Back.setForeground(new java.awt.Color(255, 204, 102));
+        jLabelOutputBlink13_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabelOutputBlink13_Back.setText("\u2190");
+        jLabelOutputBlink13_Back.setToolTipText("Back");
+        jLabelOutputBlink13_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabelOutputBlink13_BackMousePressed(evt);
+            }
+        });
+        jPanelOutputBlink13.add(jLabelOutputBlink13_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(88, 4, 20, 20));
+
+        jLabelBlink13.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png")));
+        jPanelOutputBlink13.add(jLabelBlink13, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 110, 45));
+
+        jPanel_IR_Remote.add(jPanelOutputBlink13);
+        jPanelOutputBlink13.setBounds(170, 145, 110, 45);
+
+        jPanel_IRCode.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_IRCode.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel15.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel15.setText("Code");
+        jPanel_IRCode.add(jLabel15, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 32, 18));
+
+        jTextField_IRCode.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jTextField_IRCode.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_IRCode.setText("");
+        jTextField_IRCode.setEditable(false);
+        jPanel_IRCode.add(jTextField_IRCode, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 4, 70, 18));
+
+        jLabel16.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel16.setText("Type");
+        jPanel_IRCode.add(jLabel16, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 26, 32, 18));
+
+        jTextField_IRName.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jTextField_IRName.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_IRName.setText("");
+        jTextField_IRName.setEditable(false);
+        jPanel_IRCode.add(jTextField_IRName, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 26, 70, 18));
+
+        jLabel17.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel17.setText("Bits");
+        jPanel_IRCode.add(jLabel17, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 48, 32, 18));
+
+        jTextField_IRbits.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jTextField_IRbits.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_IRbits.setText("");
+        jTextField_IRbits.setEditable(false);
+        jPanel_IRCode.add(jTextField_IRbits, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 48, 30, 18));
+
+        jLabel_IRCode_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_IRCode_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IRCode_Back.setText("\u2190");
+        jLabel_IRCode_Back.setToolTipText("Back");
+        jLabel_IRCode_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IRCode_BackMousePressed(evt);
+            }
+        });
+        jPanel_IRCode.add(jLabel_IRCode_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(86, 74, 20, 20));
+
+        jLabel_IRCode.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IRCodeMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jLabel_IRCodeMouseReleased(evt);
+            }
+        });
+        jLabel_IRCode.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jLabel_IRCodeMouseDragged(evt);
+            }
+        });
+        jPanel_IRCode.add(jLabel_IRCode, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 110, 97));
+
+        jPanel_IR_Remote.add(jPanel_IRCode);
+        jPanel_IRCode.setBounds(170, 213, 110, 97);
+
+        jPanel_IRcode.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_IRcode.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel33.setFont(new java.awt.Font("Tahoma", 1, 10));
+        jLabel33.setText("IR code table");
+        jPanel_IRcode.add(jLabel33, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 102, 16));
+
+        jButton_IRcode.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_IRcode.setText("Codes");
+        jButton_IRcode.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_IRcode.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton_IRcodeActionPerformed(evt);
+            }
+        });
+        jPanel_IRcode.add(jButton_IRcode, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, 90, 24));
+
+        jPanel_IRcode.add(jLabel_IRcode_BG, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 110, 92));
+
+        jPanel_IR_Remote.add(jPanel_IRcode);
+        jPanel_IRcode.setBounds(170, 328, 110, 92);
+
+        jPanel_IRSendLed.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(204, 204, 204)));
+        jPanel_IRSendLed.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_IRSendLedMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_IRSendLedMouseReleased(evt);
+            }
+        });
+        jPanel_IRSendLed.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_IRSendLedMouseDragged(evt);
+            }
+        });
+        jPanel_IRSendLed.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_IRsendledResize.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_IRsendledResize.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_IRsendledResize.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IRsendledResize.setText("\u2194");
+        jLabel_IRsendledResize.setToolTipText("Resize");
+        jLabel_IRsendledResize.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IRsendledResizeMousePressed(evt);
+            }
+        });
+        jPanel_IRSendLed.add(jLabel_IRsendledResize, new org.netbeans.lib.awtextra.AbsoluteConstraints(34, 2, 14, 16));
+
+        jLabel_IRLedSend.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(255, 204, 102)));
+        jPanel_IRSendLed.add(jLabel_IRLedSend, new org.netbeans.lib.awtextra.AbsoluteConstraints(13, 20, 24, 24));
+
+        jLabel_IRText.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_IRText.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_IRText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IRText.setText("IR send LED");
+        jPanel_IRSendLed.add(jLabel_IRText, new org.netbeans.lib.awtextra.AbsoluteConstraints(3, 52, 84, 14));
+
+        jComboBox_IRsendLed.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_IRsendLed.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Output", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_IRsendLed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_IRsendLedActionPerformed(evt);
+            }
+        });
+        jPanel_IRSendLed.add(jComboBox_IRsendLed, new org.netbeans.lib.awtextra.AbsoluteConstraints(3, 68, 84, 20));
+
+        jLabel_IRsendLed_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_IRsendLed_Back.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_IRsendLed_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_IRsendLed_Back.setText("\u2190");
+        jLabel_IRsendLed_Back.setToolTipText("Back");
+        jLabel_IRsendLed_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_IRsendLed_BackMousePressed(evt);
+            }
+        });
+        jPanel_IRSendLed.add(jLabel_IRsendLed_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 90, 20, 20));
+
+        jLabel_IRLed.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/Background_IRled.png")));
+        jPanel_IRSendLed.add(jLabel_IRLed, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 90, 110));
+
+        jPanel_IR_Remote.add(jPanel_IRSendLed);
+        jPanel_IRSendLed.setBounds(15, 310, 90, 110);
+    }
+
+    /**
+     * Builds the tab jPanel_Divers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents6() {
+        jPanel_Divers.setLayout(null);
+
+        jPanel_HallEffectSensor.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_HallEffectSensor.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_HallEffectSensorMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_HallEffectSensorMouseReleased(evt);
+            }
+        });
+        jPanel_HallEffectSensor.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_HallEffectSensorMouseDragged(evt);
+            }
+        });
+        jPanel_HallEffectSensor.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel29.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel29.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel29.setText("Hall effect sensor");
+        jPanel_HallEffectSensor.add(jLabel29, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 130, 16));
+
+        jLabel_Resize.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_Resize.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_Resize.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Resize.setText("\u2194");
+        jLabel_Resize.setToolTipText("Resize");
+        jLabel_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_ResizeMousePressed(evt);
+            }
+        });
+        jPanel_HallEffectSensor.add(jLabel_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 2, 18, 16));
+
+        jLabel_Magnet_N.setBackground(new java.awt.Color(0, 0, 255));
+        jLabel_Magnet_N.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_Magnet_N.setForeground(new java.awt.Color(255, 255, 255));
+        jLabel_Magnet_N.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Magnet_N.setText("N");
+        jLabel_Magnet_N.setOpaque(true);
+        jPanel_HallEffectSensor.add(jLabel_Magnet_N, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 26, 30, 30));
+
+        jLabel_Magnet_S.setBackground(new java.awt.Color(255, 0, 0));
+        jLabel_Magnet_S.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_Magnet_S.setForeground(new java.awt.Color(255, 255, 255));
+        jLabel_Magnet_S.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Magnet_S.setText("S");
+        jLabel_Magnet_S.setOpaque(true);
+        jPanel_HallEffectSensor.add(jLabel_Magnet_S, new org.netbeans.lib.awtextra.AbsoluteConstraints(40, 26, 30, 30));
+
+        jLabelHallWave.setBackground(new java.awt.Color(102, 102, 102));
+        jLabelHallWave.setText("");
+        jLabelHallWave.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0)));
+        jLabelHallWave.setOpaque(true);
+        jPanel_HallEffectSensor.add(jLabelHallWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 31, 20, 20));
+
+        jComboBox_HallEffectSensor.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_HallEffectSensor.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_HallEffectSensor.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_HallEffectSensorActionPerformed(evt);
+            }
+        });
+        jPanel_HallEffectSensor.add(jComboBox_HallEffectSensor, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 62, 74, 20));
+
+        jButtonHallWave.setBackground(new java.awt.Color(180, 180, 180));
+        jButtonHallWave.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButtonHallWave.setText("Start");
+        jButtonHallWave.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButtonHallWave.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonHallWaveActionPerformed(evt);
+            }
+        });
+        jPanel_HallEffectSensor.add(jButtonHallWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(86, 62, 70, 20));
+
+        jTextField_PulsPerSec.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_PulsPerSec.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_PulsPerSec.setText("0");
+        jTextField_PulsPerSec.setEditable(false);
+        jPanel_HallEffectSensor.add(jTextField_PulsPerSec, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 86, 36, 20));
+
+        jLabel27.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel27.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel27.setText("Pulse/s");
+        jPanel_HallEffectSensor.add(jLabel27, new org.netbeans.lib.awtextra.AbsoluteConstraints(46, 86, 60, 20));
+
+        jLabel_HallEffectSensor_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_HallEffectSensor_Back.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_HallEffectSensor_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_HallEffectSensor_Back.setText("\u2190");
+        jLabel_HallEffectSensor_Back.setToolTipText("Back");
+        jLabel_HallEffectSensor_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_HallEffectSensor_BackMousePressed(evt);
+            }
+        });
+        jPanel_HallEffectSensor.add(jLabel_HallEffectSensor_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(176, 116, 20, 20));
+
+        jLabel_HallEffectSensor.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundBuzzer.png")));
+        jLabel_HallEffectSensor.setPreferredSize(new java.awt.Dimension(200, 140));
+        jPanel_HallEffectSensor.add(jLabel_HallEffectSensor, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, -1, -1));
+
+        jPanel_Divers.add(jPanel_HallEffectSensor);
+        jPanel_HallEffectSensor.setBounds(10, 10, 200, 140);
+
+        jPanel_LedMatrix2.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_LedMatrix2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix2MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix2MouseReleased(evt);
+            }
+        });
+        jPanel_LedMatrix2.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix2MouseDragged(evt);
+            }
+        });
+        jPanel_LedMatrix2.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_LedMatrix2_A80.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A80.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A80, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 6, 12, 12));
+
+        jLabel_LedMatrix2_A81.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A81.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A81, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 20, 12, 12));
+
+        jLabel_LedMatrix2_A82.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A82.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A82, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 34, 12, 12));
+
+        jLabel_LedMatrix2_A83.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A83.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A83, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 48, 12, 12));
+
+        jLabel_LedMatrix2_A84.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A84.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A84, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 62, 12, 12));
+
+        jLabel_LedMatrix2_A85.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A85.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A85, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 76, 12, 12));
+
+        jLabel_LedMatrix2_A86.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A86.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A86, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 90, 12, 12));
+
+        jLabel_LedMatrix2_A87.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A87.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A87, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 104, 12, 12));
+
+        jLabel_LedMatrix2_A90.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A90.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A90, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 6, 12, 12));
+
+        jLabel_LedMatrix2_A91.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A91.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A91, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 20, 12, 12));
+
+        jLabel_LedMatrix2_A92.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A92.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A92, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 34, 12, 12));
+
+        jLabel_LedMatrix2_A93.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A93.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A93, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 48, 12, 12));
+
+        jLabel_LedMatrix2_A94.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A94.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A94, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 62, 12, 12));
+
+        jLabel_LedMatrix2_A95.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A95.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A95, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 76, 12, 12));
+
+        jLabel_LedMatrix2_A96.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A96.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A96, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 90, 12, 12));
+
+        jLabel_LedMatrix2_A97.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A97.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A97, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 104, 12, 12));
+
+        jLabel_LedMatrix2_A100.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A100.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A100, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 6, 12, 12));
+
+        jLabel_LedMatrix2_A101.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A101.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A101, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 20, 12, 12));
+
+        jLabel_LedMatrix2_A102.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A102.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A102, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 34, 12, 12));
+
+        jLabel_LedMatrix2_A103.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A103.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A103, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 48, 12, 12));
+
+        jLabel_LedMatrix2_A104.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A104.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A104, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 62, 12, 12));
+
+        jLabel_LedMatrix2_A105.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A105.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A105, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 76, 12, 12));
+
+        jLabel_LedMatrix2_A106.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A106.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A106, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 90, 12, 12));
+
+        jLabel_LedMatrix2_A107.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A107.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A107, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 104, 12, 12));
+
+        jLabel_LedMatrix2_A110.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A110.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A110, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 6, 12, 12));
+
+        jLabel_LedMatrix2_A111.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A111.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A111, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 20, 12, 12));
+
+        jLabel_LedMatrix2_A112.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A112.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A112, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 34, 12, 12));
+
+        jLabel_LedMatrix2_A113.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A113.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A113, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 48, 12, 12));
+
+        jLabel_LedMatrix2_A114.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A114.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A114, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 62, 12, 12));
+
+        jLabel_LedMatrix2_A115.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A115.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A115, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 76, 12, 12));
+
+        jLabel_LedMatrix2_A116.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A116.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A116, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 90, 12, 12));
+
+        jLabel_LedMatrix2_A117.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A117.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A117, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 104, 12, 12));
+
+        jLabel_LedMatrix2_A120.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A120.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A120, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 6, 12, 12));
+
+        jLabel_LedMatrix2_A121.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A121.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A121, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 20, 12, 12));
+
+        jLabel_LedMatrix2_A122.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A122.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A122, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 34, 12, 12));
+
+        jLabel_LedMatrix2_A123.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A123.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A123, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 48, 12, 12));
+
+        jLabel_LedMatrix2_A124.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A124.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A124, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 62, 12, 12));
+
+        jLabel_LedMatrix2_A125.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A125.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A125, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 76, 12, 12));
+
+        jLabel_LedMatrix2_A126.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A126.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A126, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 90, 12, 12));
+
+        jLabel_LedMatrix2_A127.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A127.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A127, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 104, 12, 12));
+
+        jLabel_LedMatrix2_A130.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A130.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A130, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 6, 12, 12));
+
+        jLabel_LedMatrix2_A131.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A131.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A131, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 20, 12, 12));
+
+        jLabel_LedMatrix2_A132.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A132.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A132, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 34, 12, 12));
+
+        jLabel_LedMatrix2_A133.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A133.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A133, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 48, 12, 12));
+
+        jLabel_LedMatrix2_A134.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A134.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A134, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 62, 12, 12));
+
+        jLabel_LedMatrix2_A135.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A135.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A135, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 76, 12, 12));
+
+        jLabel_LedMatrix2_A136.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A136.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A136, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 90, 12, 12));
+
+        jLabel_LedMatrix2_A137.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A137.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A137, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 104, 12, 12));
+
+        jLabel_LedMatrix2_A140.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A140.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A140, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 6, 12, 12));
+
+        jLabel_LedMatrix2_A141.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A141.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A141, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 20, 12, 12));
+
+        jLabel_LedMatrix2_A142.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A142.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A142, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 34, 12, 12));
+
+        jLabel_LedMatrix2_A143.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A143.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A143, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 48, 12, 12));
+
+        jLabel_LedMatrix2_A144.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A144.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A144, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 62, 12, 12));
+
+        jLabel_LedMatrix2_A145.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A145.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A145, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 76, 12, 12));
+
+        jLabel_LedMatrix2_A146.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A146.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A146, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 90, 12, 12));
+
+        jLabel_LedMatrix2_A147.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A147.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A147, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 104, 12, 12));
+
+        jLabel_LedMatrix2_A150.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A150.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A150, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 6, 12, 12));
+
+        jLabel_LedMatrix2_A151.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A151.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A151, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 20, 12, 12));
+
+        jLabel_LedMatrix2_A152.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A152.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A152, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 34, 12, 12));
+
+        jLabel_LedMatrix2_A153.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A153.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A153, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 48, 12, 12));
+
+        jLabel_LedMatrix2_A154.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A154.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A154, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 62, 12, 12));
+
+        jLabel_LedMatrix2_A155.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A155.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A155, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 76, 12, 12));
+
+        jLabel_LedMatrix2_A156.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A156.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A156, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 90, 12, 12));
+
+        jLabel_LedMatrix2_A157.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix2_A157.setOpaque(true);
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_A157, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 104, 12, 12));
+
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2_Select, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 120, 118));
+
+        jRadioButton_LedMatrix2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_LedMatrix2.setText("On");
+        jRadioButton_LedMatrix2.setOpaque(false);
+        jRadioButton_LedMatrix2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_LedMatrix2ActionPerformed(evt);
+            }
+        });
+        jPanel_LedMatrix2.add(jRadioButton_LedMatrix2, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 122, 56, 16));
+
+        jRadioButton_Vertical_2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_Vertical_2.setText("Vertical");
+        jRadioButton_Vertical_2.setOpaque(false);
+        jRadioButton_Vertical_2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_Vertical_2ActionPerformed(evt);
+            }
+        });
+        jPanel_LedMatrix2.add(jRadioButton_Vertical_2, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 122, 68, 16));
+
+        jLabel_text_matrix2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_text_matrix2.setText("MAX7219 (2)");
+        jPanel_LedMatrix2.add(jLabel_text_matrix2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 140, 90, 14));
+
+        jLabel_Matrix2_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Matrix2_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Matrix2_Back.setText("\u2190");
+        jLabel_Matrix2_Back.setToolTipText("Back");
+        jLabel_Matrix2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Matrix2_BackMousePressed(evt);
+            }
+        });
+        jPanel_LedMatrix2.add(jLabel_Matrix2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 136, 20, 20));
+
+        jPanel_LedMatrix2.add(jLabel_LedMatrix2, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 128, 158));
+
+        jPanel_Divers.add(jPanel_LedMatrix2);
+        jPanel_LedMatrix2.setBounds(10, 180, 128, 158);
+
+        jPanel_LedMatrix1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_LedMatrix1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix1MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix1MouseReleased(evt);
+            }
+        });
+        jPanel_LedMatrix1.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_LedMatrix1MouseDragged(evt);
+            }
+        });
+        jPanel_LedMatrix1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_LedMatrix1_A00.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A00.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A00, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 6, 12, 12));
+
+        jLabel_LedMatrix1_A01.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A01.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A01, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 20, 12, 12));
+
+        jLabel_LedMatrix1_A02.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A02.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A02, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 34, 12, 12));
+
+        jLabel_LedMatrix1_A03.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A03.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A03, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 48, 12, 12));
+
+        jLabel_LedMatrix1_A04.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A04.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A04, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 62, 12, 12));
+
+        jLabel_LedMatrix1_A05.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A05.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A05, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 76, 12, 12));
+
+        jLabel_LedMatrix1_A06.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A06.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A06, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 90, 12, 12));
+
+        jLabel_LedMatrix1_A07.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A07.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A07, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 104, 12, 12));
+
+        jLabel_LedMatrix1_A10.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A10.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A10, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 6, 12, 12));
+
+        jLabel_LedMatrix1_A11.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A11.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A11, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 20, 12, 12));
+
+        jLabel_LedMatrix1_A12.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A12.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A12, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 34, 12, 12));
+
+        jLabel_LedMatrix1_A13.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A13.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A13, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 48, 12, 12));
+
+        jLabel_LedMatrix1_A14.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A14.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A14, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 62, 12, 12));
+
+        jLabel_LedMatrix1_A15.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A15.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A15, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 76, 12, 12));
+
+        jLabel_LedMatrix1_A16.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A16.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A16, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 90, 12, 12));
+
+        jLabel_LedMatrix1_A17.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A17.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A17, new org.netbeans.lib.awtextra.AbsoluteConstraints(22, 104, 12, 12));
+
+        jLabel_LedMatrix1_A20.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A20.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A20, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 6, 12, 12));
+
+        jLabel_LedMatrix1_A21.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A21.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A21, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 20, 12, 12));
+
+        jLabel_LedMatrix1_A22.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A22.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A22, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 34, 12, 12));
+
+        jLabel_LedMatrix1_A23.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A23.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A23, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 48, 12, 12));
+
+        jLabel_LedMatrix1_A24.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A24.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A24, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 62, 12, 12));
+
+        jLabel_LedMatrix1_A25.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A25.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A25, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 76, 12, 12));
+
+        jLabel_LedMatrix1_A26.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A26.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A26, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 90, 12, 12));
+
+        jLabel_LedMatrix1_A27.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A27.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A27, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 104, 12, 12));
+
+        jLabel_LedMatrix1_A30.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A30.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A30, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 6, 12, 12));
+
+        jLabel_LedMatrix1_A31.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A31.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A31, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 20, 12, 12));
+
+        jLabel_LedMatrix1_A32.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A32.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A32, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 34, 12, 12));
+
+        jLabel_LedMatrix1_A33.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A33.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A33, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 48, 12, 12));
+
+        jLabel_LedMatrix1_A34.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A34.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A34, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 62, 12, 12));
+
+        jLabel_LedMatrix1_A35.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A35.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A35, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 76, 12, 12));
+
+        jLabel_LedMatrix1_A36.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A36.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A36, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 90, 12, 12));
+
+        jLabel_LedMatrix1_A37.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A37.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A37, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 104, 12, 12));
+
+        jLabel_LedMatrix1_A40.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A40.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A40, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 6, 12, 12));
+
+        jLabel_LedMatrix1_A41.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A41.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A41, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 20, 12, 12));
+
+        jLabel_LedMatrix1_A42.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A42.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A42, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 34, 12, 12));
+
+        jLabel_LedMatrix1_A43.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A43.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A43, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 48, 12, 12));
+
+        jLabel_LedMatrix1_A44.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A44.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A44, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 62, 12, 12));
+
+        jLabel_LedMatrix1_A45.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A45.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A45, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 76, 12, 12));
+
+        jLabel_LedMatrix1_A46.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A46.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A46, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 90, 12, 12));
+
+        jLabel_LedMatrix1_A47.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A47.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A47, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 104, 12, 12));
+
+        jLabel_LedMatrix1_A50.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A50.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A50, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 6, 12, 12));
+
+        jLabel_LedMatrix1_A51.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A51.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A51, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 20, 12, 12));
+
+        jLabel_LedMatrix1_A52.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A52.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A52, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 34, 12, 12));
+
+        jLabel_LedMatrix1_A53.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A53.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A53, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 48, 12, 12));
+
+        jLabel_LedMatrix1_A54.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A54.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A54, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 62, 12, 12));
+
+        jLabel_LedMatrix1_A55.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A55.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A55, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 76, 12, 12));
+
+        jLabel_LedMatrix1_A56.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A56.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A56, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 90, 12, 12));
+
+        jLabel_LedMatrix1_A57.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A57.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A57, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 104, 12, 12));
+
+        jLabel_LedMatrix1_A60.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A60.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A60, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 6, 12, 12));
+
+        jLabel_LedMatrix1_A61.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A61.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A61, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 20, 12, 12));
+
+        jLabel_LedMatrix1_A62.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A62.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A62, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 34, 12, 12));
+
+        jLabel_LedMatrix1_A63.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A63.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A63, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 48, 12, 12));
+
+        jLabel_LedMatrix1_A64.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A64.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A64, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 62, 12, 12));
+
+        jLabel_LedMatrix1_A65.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A65.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A65, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 76, 12, 12));
+
+        jLabel_LedMatrix1_A66.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A66.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A66, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 90, 12, 12));
+
+        jLabel_LedMatrix1_A67.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A67.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A67, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 104, 12, 12));
+
+        jLabel_LedMatrix1_A70.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A70.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A70, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 6, 12, 12));
+
+        jLabel_LedMatrix1_A71.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A71.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A71, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 20, 12, 12));
+
+        jLabel_LedMatrix1_A72.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A72.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A72, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 34, 12, 12));
+
+        jLabel_LedMatrix1_A73.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A73.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A73, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 48, 12, 12));
+
+        jLabel_LedMatrix1_A74.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A74.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A74, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 62, 12, 12));
+
+        jLabel_LedMatrix1_A75.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A75.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A75, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 76, 12, 12));
+
+        jLabel_LedMatrix1_A76.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A76.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A76, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 90, 12, 12));
+
+        jLabel_LedMatrix1_A77.setBackground(new java.awt.Color(204, 204, 204));
+        jLabel_LedMatrix1_A77.setOpaque(true);
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_A77, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 104, 12, 12));
+
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1_Select, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 120, 118));
+
+        jRadioButton_LedMatrix1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_LedMatrix1.setText("On");
+        jRadioButton_LedMatrix1.setOpaque(false);
+        jRadioButton_LedMatrix1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_LedMatrix1ActionPerformed(evt);
+            }
+        });
+        jPanel_LedMatrix1.add(jRadioButton_LedMatrix1, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 122, 56, 16));
+
+        jRadioButton_Vertical_1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_Vertical_1.setText("Vertical");
+        jRadioButton_Vertical_1.setOpaque(false);
+        jRadioButton_Vertical_1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_Vertical_1ActionPerformed(evt);
+            }
+        });
+        jPanel_LedMatrix1.add(jRadioButton_Vertical_1, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 122, 68, 16));
+
+        jLabel_text_matrix1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_text_matrix1.setText("MAX7219 (1)");
+        jPanel_LedMatrix1.add(jLabel_text_matrix1, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 140, 90, 14));
+
+        jLabel_Matrix1_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Matrix1_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Matrix1_Back.setText("\u2190");
+        jLabel_Matrix1_Back.setToolTipText("Back");
+        jLabel_Matrix1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Matrix1_BackMousePressed(evt);
+            }
+        });
+        jPanel_LedMatrix1.add(jLabel_Matrix1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 136, 20, 20));
+
+        jPanel_LedMatrix1.add(jLabel_LedMatrix1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 128, 158));
+
+        jPanel_Divers.add(jPanel_LedMatrix1);
+        jPanel_LedMatrix1.setBounds(150, 180, 128, 158);
+
+        jPanel_RotaryEncoder.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_RotaryEncoder.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_RotaryEncoderMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_RotaryEncoderMouseReleased(evt);
+            }
+        });
+        jPanel_RotaryEncoder.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_RotaryEncoderMouseDragged(evt);
+            }
+        });
+        jPanel_RotaryEncoder.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel34.setFont(new java.awt.Font("Tahoma", 1, 9));
+        jLabel34.setText("KY-040");
+        jPanel_RotaryEncoder.add(jLabel34, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 1, 60, 12));
+
+        jLabel_RotaryEncoder.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/Encoder.png")));
+        jPanel_RotaryEncoder.add(jLabel_RotaryEncoder, new org.netbeans.lib.awtextra.AbsoluteConstraints(16, 13, 100, 100));
+
+        jButton_min.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_min.setText("-");
+        jButton_min.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_min.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton_minMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_minMouseReleased(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(jButton_min, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 115, 38, 18));
+
+        jButton_reset.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jButton_reset.setText("SW");
+        jButton_reset.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_reset.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton_resetMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_resetMouseReleased(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(jButton_reset, new org.netbeans.lib.awtextra.AbsoluteConstraints(47, 115, 38, 18));
+
+        jButton_plus.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_plus.setText("+");
+        jButton_plus.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_plus.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jButton_plusMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_plusMouseReleased(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(jButton_plus, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 115, 38, 18));
+
+        jButton_RotaryEncoder.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton_RotaryEncoder.setText("D9 - 11");
+        jButton_RotaryEncoder.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_RotaryEncoder.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton_RotaryEncoderActionPerformed(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(jButton_RotaryEncoder, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 134, 56, 18));
+
+        jLabel_pulsnumber.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_pulsnumber.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_pulsnumber.setText("");
+        jLabel_pulsnumber.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_RotaryEncoder.add(jLabel_pulsnumber, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 134, 28, 18));
+
+        Info_Rotary.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        Info_Rotary.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
+        Info_Rotary.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                Info_RotaryMouseClicked(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(Info_Rotary, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 134, 18, 18));
+
+        jLabel_RotaryEncoder_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_RotaryEncoder_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_RotaryEncoder_Back.setText("\u2190");
+        jLabel_RotaryEncoder_Back.setToolTipText("Back");
+        jLabel_RotaryEncoder_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_RotaryEncoder_BackMousePressed(evt);
+            }
+        });
+        jPanel_RotaryEncoder.add(jLabel_RotaryEncoder_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(110, 133, 20, 20));
+
+        jPanel_RotaryEncoder.add(jLabel_RotaryEncoderBody, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 132, 154));
+
+        jPanel_Divers.add(jPanel_RotaryEncoder);
+        jPanel_RotaryEncoder.setBounds(10, 360, 132, 154);
+    }
+
+    /**
+     * Builds the tab jPanel_SpeedControl.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents7() {
+        jPanel_SpeedControl.setLayout(null);
+
+        jPanel_FC03.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_FC03.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_FC03MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_FC03MouseReleased(evt);
+            }
+        });
+        jPanel_FC03.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_FC03MouseDragged(evt);
+            }
+        });
+        jPanel_FC03.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_FC03.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_FC03.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_FC03.setText("FC-03");
+        jPanel_FC03.add(jLabel_FC03, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 2, 46, 14));
+
+        jLabel_Fc03_Text.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel_Fc03_Text.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_Fc03_Text.setText("speed sensor");
+        jPanel_FC03.add(jLabel_Fc03_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 2, 88, 14));
+
+        jLabel_Resize_Fc03.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_Resize_Fc03.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_Resize_Fc03.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Resize_Fc03.setText("\u2194");
+        jLabel_Resize_Fc03.setToolTipText("Resize");
+        jLabel_Resize_Fc03.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Resize_Fc03MousePressed(evt);
+            }
+        });
+        jPanel_FC03.add(jLabel_Resize_Fc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 1, 18, 16));
+
+        jLabel_GridPlateFc03.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/GridPlateFc03.png")));
+        jPanel_FC03.add(jLabel_GridPlateFc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 18, 100, 100));
+
+        jComboBox_Fc03_Rev.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Fc03_Rev.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Rev", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Fc03_Rev.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Fc03_RevActionPerformed(evt);
+            }
+        });
+        jPanel_FC03.add(jComboBox_Fc03_Rev, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 20, 60, 20));
+
+        jComboBox_Fc03_Forw.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Fc03_Forw.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Forw", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Fc03_Forw.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Fc03_ForwActionPerformed(evt);
+            }
+        });
+        jPanel_FC03.add(jComboBox_Fc03_Forw, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 42, 60, 20));
+
+        jComboBox_Fc03_Pwm.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Fc03_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "PWM", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
+        jComboBox_Fc03_Pwm.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Fc03_PwmActionPerformed(evt);
+            }
+        });
+        jPanel_FC03.add(jComboBox_Fc03_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 64, 60, 20));
+
+        jComboBox_Fc03_Sensor.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Fc03_Sensor.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Sensor", "D2", "D3" }));
+        jComboBox_Fc03_Sensor.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Fc03_SensorActionPerformed(evt);
+            }
+        });
+        jPanel_FC03.add(jComboBox_Fc03_Sensor, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 86, 60, 20));
+
+        jTextField_Fc03_Rpm.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jTextField_Fc03_Rpm.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField_Fc03_Rpm.setText("0");
+        jTextField_Fc03_Rpm.setEditable(false);
+        jPanel_FC03.add(jTextField_Fc03_Rpm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 124, 44, 20));
+
+        jLabel_Rpm.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jLabel_Rpm.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_Rpm.setText("rpm");
+        jPanel_FC03.add(jLabel_Rpm, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 126, 30, 16));
+
+        jLabel35.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jLabel35.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel35.setText("Motor with slotted disc");
+        jPanel_FC03.add(jLabel35, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 148, 150, 14));
+
+        jLabel_MotorAs.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/MotorAs.png")));
+        jPanel_FC03.add(jLabel_MotorAs, new org.netbeans.lib.awtextra.AbsoluteConstraints(190, 50, 30, 30));
+
+        jLabel_WheelFc03.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Wheel1.png")));
+        jPanel_FC03.add(jLabel_WheelFc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 20, 90, 90));
+
+        jLabel_Info_Fc03.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Info_Fc03.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
+        jLabel_Info_Fc03.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_Info_Fc03MouseClicked(evt);
+            }
+        });
+        jPanel_FC03.add(jLabel_Info_Fc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(164, 140, 24, 24));
+
+        jLabel_FC03_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_FC03_Back.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_FC03_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_FC03_Back.setText("\u2190");
+        jLabel_FC03_Back.setToolTipText("Back");
+        jLabel_FC03_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_FC03_BackMousePressed(evt);
+            }
+        });
+        jPanel_FC03.add(jLabel_FC03_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(226, 146, 20, 20));
+
+        jLabel_Fc03.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/Background9.png")));
+        jLabel_Fc03.setPreferredSize(new java.awt.Dimension(250, 170));
+        jPanel_FC03.add(jLabel_Fc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, -1, -1));
+
+        jPanel_SpeedControl.add(jPanel_FC03);
+        jPanel_FC03.setBounds(20, 10, 250, 170);
+    }
+
+    /**
+     * Builds the tab jPanel_Relais.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents8() {
+        jPanel_Relais.setLayout(null);
+
+        jPanel_Relais1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais1MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais1MouseReleased(evt);
+            }
+        });
+        jPanel_Relais1.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais1MouseDragged(evt);
+            }
+        });
+        jPanel_Relais1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText1.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText1.setText("Relay 1");
+        jPanel_Relais1.add(jLabel_RelaisText1, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        // The relay picture is the resize handle. Its constraints have a fixed size, so the preferred
+        // sizes that the resize code sets do not let it cover the panel, whose press and drag
+        // handlers must stay reachable.
+        jLabel_Relais1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais1.setToolTipText("Resize");
+        jLabel_Relais1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais1MousePressed(evt);
+            }
+        });
+        jPanel_Relais1.add(jLabel_Relais1, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais1_Led1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais1_Led1.setText("");
+        jLabel_Relais1_Led1.setOpaque(true);
+        jPanel_Relais1.add(jLabel_Relais1_Led1, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais1.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais1ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais1.add(jComboBox_Relais1, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back1.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back1.setText("\u2190");
+        jLabel_Relais_Back1.setToolTipText("Back");
+        jLabel_Relais_Back1.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back1MousePressed(evt);
+            }
+        });
+        jPanel_Relais1.add(jLabel_Relais_Back1, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais1);
+        jPanel_Relais1.setBounds(20, 0, 192, 65);
+
+        jPanel_Relais2.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais2MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais2MouseReleased(evt);
+            }
+        });
+        jPanel_Relais2.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais2MouseDragged(evt);
+            }
+        });
+        jPanel_Relais2.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText2.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText2.setText("Relay 2");
+        jPanel_Relais2.add(jLabel_RelaisText2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais2.setToolTipText("Resize");
+        jLabel_Relais2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais2MousePressed(evt);
+            }
+        });
+        jPanel_Relais2.add(jLabel_Relais2, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais2_Led2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais2_Led2.setText("");
+        jLabel_Relais2_Led2.setOpaque(true);
+        jPanel_Relais2.add(jLabel_Relais2_Led2, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais2.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais2.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais2ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais2.add(jComboBox_Relais2, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back2.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back2.setText("\u2190");
+        jLabel_Relais_Back2.setToolTipText("Back");
+        jLabel_Relais_Back2.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back2MousePressed(evt);
+            }
+        });
+        jPanel_Relais2.add(jLabel_Relais_Back2, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais2);
+        jPanel_Relais2.setBounds(20, 69, 192, 65);
+
+        jPanel_Relais3.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais3MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais3MouseReleased(evt);
+            }
+        });
+        jPanel_Relais3.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais3MouseDragged(evt);
+            }
+        });
+        jPanel_Relais3.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText3.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText3.setText("Relay 3");
+        jPanel_Relais3.add(jLabel_RelaisText3, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais3.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais3.setToolTipText("Resize");
+        jLabel_Relais3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais3MousePressed(evt);
+            }
+        });
+        jPanel_Relais3.add(jLabel_Relais3, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais3_Led3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais3_Led3.setText("");
+        jLabel_Relais3_Led3.setOpaque(true);
+        jPanel_Relais3.add(jLabel_Relais3_Led3, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais3.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais3.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais3ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais3.add(jComboBox_Relais3, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back3.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back3.setText("\u2190");
+        jLabel_Relais_Back3.setToolTipText("Back");
+        jLabel_Relais_Back3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back3MousePressed(evt);
+            }
+        });
+        jPanel_Relais3.add(jLabel_Relais_Back3, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais3);
+        jPanel_Relais3.setBounds(20, 139, 192, 65);
+
+        jPanel_Relais4.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais4MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais4MouseReleased(evt);
+            }
+        });
+        jPanel_Relais4.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais4MouseDragged(evt);
+            }
+        });
+        jPanel_Relais4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText4.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText4.setText("Relay 4");
+        jPanel_Relais4.add(jLabel_RelaisText4, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais4.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais4.setToolTipText("Resize");
+        jLabel_Relais4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais4MousePressed(evt);
+            }
+        });
+        jPanel_Relais4.add(jLabel_Relais4, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais4_Led4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais4_Led4.setText("");
+        jLabel_Relais4_Led4.setOpaque(true);
+        jPanel_Relais4.add(jLabel_Relais4_Led4, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais4.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais4.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais4ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais4.add(jComboBox_Relais4, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back4.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back4.setText("\u2190");
+        jLabel_Relais_Back4.setToolTipText("Back");
+        jLabel_Relais_Back4.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back4MousePressed(evt);
+            }
+        });
+        jPanel_Relais4.add(jLabel_Relais_Back4, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais4);
+        jPanel_Relais4.setBounds(20, 209, 192, 65);
+
+        jPanel_Relais5.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais5MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais5MouseReleased(evt);
+            }
+        });
+        jPanel_Relais5.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais5MouseDragged(evt);
+            }
+        });
+        jPanel_Relais5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText5.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText5.setText("Relay 5");
+        jPanel_Relais5.add(jLabel_RelaisText5, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais5.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais5.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais5.setToolTipText("Resize");
+        jLabel_Relais5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais5MousePressed(evt);
+            }
+        });
+        jPanel_Relais5.add(jLabel_Relais5, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais5_Led5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais5_Led5.setText("");
+        jLabel_Relais5_Led5.setOpaque(true);
+        jPanel_Relais5.add(jLabel_Relais5_Led5, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais5.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais5.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais5ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais5.add(jComboBox_Relais5, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back5.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back5.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back5.setText("\u2190");
+        jLabel_Relais_Back5.setToolTipText("Back");
+        jLabel_Relais_Back5.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back5MousePressed(evt);
+            }
+        });
+        jPanel_Relais5.add(jLabel_Relais_Back5, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais5);
+        jPanel_Relais5.setBounds(20, 279, 192, 65);
+
+        jPanel_Relais6.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais6.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais6MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais6MouseReleased(evt);
+            }
+        });
+        jPanel_Relais6.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais6MouseDragged(evt);
+            }
+        });
+        jPanel_Relais6.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText6.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText6.setText("Relay 6");
+        jPanel_Relais6.add(jLabel_RelaisText6, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais6.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais6.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais6.setToolTipText("Resize");
+        jLabel_Relais6.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais6MousePressed(evt);
+            }
+        });
+        jPanel_Relais6.add(jLabel_Relais6, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais6_Led6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais6_Led6.setText("");
+        jLabel_Relais6_Led6.setOpaque(true);
+        jPanel_Relais6.add(jLabel_Relais6_Led6, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais6.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais6.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais6ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais6.add(jComboBox_Relais6, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back6.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back6.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back6.setText("\u2190");
+        jLabel_Relais_Back6.setToolTipText("Back");
+        jLabel_Relais_Back6.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back6MousePressed(evt);
+            }
+        });
+        jPanel_Relais6.add(jLabel_Relais_Back6, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais6);
+        jPanel_Relais6.setBounds(20, 349, 192, 65);
+
+        jPanel_Relais7.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais7.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais7MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais7MouseReleased(evt);
+            }
+        });
+        jPanel_Relais7.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais7MouseDragged(evt);
+            }
+        });
+        jPanel_Relais7.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText7.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText7.setText("Relay 7");
+        jPanel_Relais7.add(jLabel_RelaisText7, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais7.setToolTipText("Resize");
+        jLabel_Relais7.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais7MousePressed(evt);
+            }
+        });
+        jPanel_Relais7.add(jLabel_Relais7, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais7_Led7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais7_Led7.setText("");
+        jLabel_Relais7_Led7.setOpaque(true);
+        jPanel_Relais7.add(jLabel_Relais7_Led7, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais7.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais7.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais7.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais7ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais7.add(jComboBox_Relais7, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back7.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back7.setText("\u2190");
+        jLabel_Relais_Back7.setToolTipText("Back");
+        jLabel_Relais_Back7.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back7MousePressed(evt);
+            }
+        });
+        jPanel_Relais7.add(jLabel_Relais_Back7, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais7);
+        jPanel_Relais7.setBounds(20, 419, 192, 65);
+
+        jPanel_Relais8.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
+        jPanel_Relais8.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_Relais8MousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_Relais8MouseReleased(evt);
+            }
+        });
+        jPanel_Relais8.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_Relais8MouseDragged(evt);
+            }
+        });
+        jPanel_Relais8.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_RelaisText8.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel_RelaisText8.setText("Relay 8");
+        jPanel_Relais8.add(jLabel_RelaisText8, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 70, 14));
+
+        jLabel_Relais8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais8.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/RelaisOff.png")));
+        jLabel_Relais8.setToolTipText("Resize");
+        jLabel_Relais8.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais8MousePressed(evt);
+            }
+        });
+        jPanel_Relais8.add(jLabel_Relais8, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 22, 36, 36));
+
+        jLabel_Relais8_Led8.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_Relais8_Led8.setText("");
+        jLabel_Relais8_Led8.setOpaque(true);
+        jPanel_Relais8.add(jLabel_Relais8_Led8, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 32, 16, 16));
+
+        jComboBox_Relais8.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Relais8.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Relais8.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Relais8ActionPerformed(evt);
+            }
+        });
+        jPanel_Relais8.add(jComboBox_Relais8, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 22, 60, 20));
+
+        jLabel_Relais_Back8.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Relais_Back8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Relais_Back8.setText("\u2190");
+        jLabel_Relais_Back8.setToolTipText("Back");
+        jLabel_Relais_Back8.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Relais_Back8MousePressed(evt);
+            }
+        });
+        jPanel_Relais8.add(jLabel_Relais_Back8, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 40, 20, 20));
+
+        jPanel_Relais.add(jPanel_Relais8);
+        jPanel_Relais8.setBounds(20, 487, 192, 65);
+    }
+
+    /**
+     * Builds the tab jPanel_Displays.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents9() {
+        jPanel_Displays.setLayout(null);
+
+        jPanel_Display.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0)));
+        jPanel_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jPanel_DisplayMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jPanel_DisplayMouseReleased(evt);
+            }
+        });
+        jPanel_Display.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jPanel_DisplayMouseDragged(evt);
+            }
+        });
+        jPanel_Display.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel37.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jLabel37.setText("7-segment display");
+        jPanel_Display.add(jLabel37, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 4, 150, 16));
+
+        jLabel_Display.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jLabel_Display.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Display.setText("\u2194");
+        jLabel_Display.setToolTipText("Resize");
+        jLabel_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_DisplayMousePressed(evt);
+            }
+        });
+        jPanel_Display.add(jLabel_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 2, 18, 16));
+
+        DisplaySegment_A.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_A.setText("");
+        DisplaySegment_A.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(65, 25, 70, 12));
+
+        DisplaySegment_F.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_F.setText("");
+        DisplaySegment_F.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_F, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 37, 12, 60));
+
+        DisplaySegment_B.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_B.setText("");
+        DisplaySegment_B.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(136, 37, 12, 60));
+
+        DisplaySegment_G.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_G.setText("");
+        DisplaySegment_G.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(65, 97, 70, 12));
+
+        DisplaySegment_E.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_E.setText("");
+        DisplaySegment_E.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_E, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 109, 12, 60));
+
+        DisplaySegment_C.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_C.setText("");
+        DisplaySegment_C.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(136, 109, 12, 60));
+
+        DisplaySegment_D.setBackground(new java.awt.Color(102, 102, 102));
+        DisplaySegment_D.setText("");
+        DisplaySegment_D.setOpaque(true);
+        jPanel_Display.add(DisplaySegment_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(65, 169, 70, 12));
+
+        jTextField32.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jTextField32.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTextField32.setText("Common Cathode");
+        jTextField32.setEditable(false);
+        jPanel_Display.add(jTextField32, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 190, 110, 20));
+
+        jButton_Display.setBackground(new java.awt.Color(170, 170, 170));
+        jButton_Display.setFont(new java.awt.Font("Tahoma", 0, 11));
+        jButton_Display.setText("D2 - 8");
+        jButton_Display.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_DisplayMouseReleased(evt);
+            }
+        });
+        jPanel_Display.add(jButton_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 188, 80, 22));
+
+        jButton_ComAK.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jButton_ComAK.setText("Com Anode");
+        jButton_ComAK.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_ComAK.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_ComAKMouseReleased(evt);
+            }
+        });
+        jPanel_Display.add(jButton_ComAK, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 212, 80, 22));
+
+        jRadioButton_DisplayRed.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_DisplayRed.setSelected(true);
+        jRadioButton_DisplayRed.setText("Red");
+        jRadioButton_DisplayRed.setOpaque(false);
+        jRadioButton_DisplayRed.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_DisplayRedActionPerformed(evt);
+            }
+        });
+        jPanel_Display.add(jRadioButton_DisplayRed, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 214, 62, 18));
+
+        jRadioButton_DisplayGreen.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_DisplayGreen.setText("Green");
+        jRadioButton_DisplayGreen.setOpaque(false);
+        jRadioButton_DisplayGreen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_DisplayGreenActionPerformed(evt);
+            }
+        });
+        jPanel_Display.add(jRadioButton_DisplayGreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 214, 56, 18));
+
+        jRadioButton_DisplayAmber.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_DisplayAmber.setText("Amber");
+        jRadioButton_DisplayAmber.setOpaque(false);
+        jRadioButton_DisplayAmber.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_DisplayAmberActionPerformed(evt);
+            }
+        });
+        jPanel_Display.add(jRadioButton_DisplayAmber, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 236, 62, 18));
+
+        jRadioButton_DisplayBleu.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jRadioButton_DisplayBleu.setText("Blue");
+        jRadioButton_DisplayBleu.setOpaque(false);
+        jRadioButton_DisplayBleu.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton_DisplayBleuActionPerformed(evt);
+            }
+        });
+        jPanel_Display.add(jRadioButton_DisplayBleu, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 236, 56, 18));
+
+        jLabel_Display_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_Display_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_Display_Back.setText("\u2190");
+        jLabel_Display_Back.setToolTipText("Back");
+        jLabel_Display_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_Display_BackMousePressed(evt);
+            }
+        });
+        jPanel_Display.add(jLabel_Display_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 236, 20, 20));
+
+        jPanel_Displays.add(jPanel_Display);
+        jPanel_Display.setBounds(20, 10, 210, 260);
+
+        jPanel_4_Digit_7_Segment_Display.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_Info_Display.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jLabel_Info_Display.setForeground(new java.awt.Color(102, 204, 255));
+        jLabel_Info_Display.setText("ShiftDisplay");
+        jLabel_Info_Display.setToolTipText("https://miguelpynto.github.io/ShiftDisplay/");
+        jLabel_Info_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel_Info_DisplayMouseClicked(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jLabel_Info_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 0, 60, 11));
+
+        jLabel_AK_Text.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_AK_Text.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_AK_Text.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_AK_Text.setText("Common Cathode");
+        jPanel_4_Digit_7_Segment_Display.add(jLabel_AK_Text, new org.netbeans.lib.awtextra.AbsoluteConstraints(105, 0, 80, 10));
+
+        jPanel_Digit_1.setOpaque(false);
+        jPanel_Digit_1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_F, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_E, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_SEG_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP1.setOpaque(true);
+        jPanel_Digit_1.add(jLabel_DP1, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K1.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K1.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K1.setText("0");
+        jPanel_Digit_1.add(jLabel_K1, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_1, new org.netbeans.lib.awtextra.AbsoluteConstraints(5, 12, 70, 90));
+
+        jPanel_Digit_2.setOpaque(false);
+        jPanel_Digit_2.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_A1, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_F1, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_B1, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_G1, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_E1, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_C1, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D1.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D1.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_SEG_D1, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP2.setOpaque(true);
+        jPanel_Digit_2.add(jLabel_DP2, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K2.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K2.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K2.setText("1");
+        jPanel_Digit_2.add(jLabel_K2, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_2, new org.netbeans.lib.awtextra.AbsoluteConstraints(75, 12, 70, 90));
+
+        jPanel_Digit_3.setOpaque(false);
+        jPanel_Digit_3.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_A2, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_F2, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_B2, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_G2, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_E2, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_C2, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D2.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D2.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_SEG_D2, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP3.setOpaque(true);
+        jPanel_Digit_3.add(jLabel_DP3, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K3.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K3.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K3.setText("2");
+        jPanel_Digit_3.add(jLabel_K3, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_3, new org.netbeans.lib.awtextra.AbsoluteConstraints(145, 12, 70, 90));
+
+        jPanel_Digit_4.setOpaque(false);
+        jPanel_Digit_4.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_A3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_F3, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_B3, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_G3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_E3, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_C3, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D3.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D3.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_SEG_D3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP4.setOpaque(true);
+        jPanel_Digit_4.add(jLabel_DP4, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K4.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K4.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K4.setText("3");
+        jPanel_Digit_4.add(jLabel_K4, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_4, new org.netbeans.lib.awtextra.AbsoluteConstraints(215, 12, 70, 90));
+
+        jPanel_Digit_5.setOpaque(false);
+        jPanel_Digit_5.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_A4, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_F4, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_B4, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_G4, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_E4, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_C4, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D4.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D4.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_SEG_D4, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP5.setOpaque(true);
+        jPanel_Digit_5.add(jLabel_DP5, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K5.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K5.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K5.setText("4");
+        jPanel_Digit_5.add(jLabel_K5, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_5, new org.netbeans.lib.awtextra.AbsoluteConstraints(285, 12, 70, 90));
+
+        jPanel_Digit_6.setOpaque(false);
+        jPanel_Digit_6.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_A5, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_F5, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_B5, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_G5, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_E5, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_C5, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D5.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D5.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_SEG_D5, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP6.setOpaque(true);
+        jPanel_Digit_6.add(jLabel_DP6, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K6.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K6.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K6.setText("5");
+        jPanel_Digit_6.add(jLabel_K6, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_6, new org.netbeans.lib.awtextra.AbsoluteConstraints(355, 12, 70, 90));
+
+        jPanel_Digit_7.setOpaque(false);
+        jPanel_Digit_7.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_A6, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_F6, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_B6, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_G6, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_E6, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_C6, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D6.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D6.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_SEG_D6, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP7.setOpaque(true);
+        jPanel_Digit_7.add(jLabel_DP7, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K7.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K7.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K7.setText("6");
+        jPanel_Digit_7.add(jLabel_K7, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_7, new org.netbeans.lib.awtextra.AbsoluteConstraints(425, 12, 70, 90));
+
+        jPanel_Digit_8.setOpaque(false);
+        jPanel_Digit_8.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jLabel_SEG_A7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_A7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_A7, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 6, 30, 6));
+
+        jLabel_SEG_F7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_F7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_F7, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 12, 6, 32));
+
+        jLabel_SEG_B7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_B7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_B7, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 12, 6, 32));
+
+        jLabel_SEG_G7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_G7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_G7, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 44, 30, 6));
+
+        jLabel_SEG_E7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_E7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_E7, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 50, 6, 32));
+
+        jLabel_SEG_C7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_C7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_C7, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 50, 6, 32));
+
+        jLabel_SEG_D7.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_SEG_D7.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_SEG_D7, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 82, 30, 6));
+
+        jLabel_DP8.setBackground(new java.awt.Color(102, 102, 102));
+        jLabel_DP8.setOpaque(true);
+        jPanel_Digit_8.add(jLabel_DP8, new org.netbeans.lib.awtextra.AbsoluteConstraints(58, 80, 7, 7));
+
+        jLabel_K8.setFont(new java.awt.Font("Tahoma", 0, 8));
+        jLabel_K8.setForeground(new java.awt.Color(153, 153, 153));
+        jLabel_K8.setText("7");
+        jPanel_Digit_8.add(jLabel_K8, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 12, 12));
+
+        jPanel_4_Digit_7_Segment_Display.add(jPanel_Digit_8, new org.netbeans.lib.awtextra.AbsoluteConstraints(495, 12, 70, 90));
+
+        jComboBox_Clock.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Clock.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "C", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Clock.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_ClockActionPerformed(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jComboBox_Clock, new org.netbeans.lib.awtextra.AbsoluteConstraints(5, 105, 48, 19));
+
+        jComboBox_Latch.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Latch.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "L", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Latch.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_LatchActionPerformed(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jComboBox_Latch, new org.netbeans.lib.awtextra.AbsoluteConstraints(55, 105, 48, 19));
+
+        jComboBox_Data.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jComboBox_Data.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "D", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_Data.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_DataActionPerformed(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jComboBox_Data, new org.netbeans.lib.awtextra.AbsoluteConstraints(105, 105, 48, 19));
+
+        jComboBox_Digit_Keuze.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jComboBox_Digit_Keuze.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "1", "2", "3", "4", "5", "6", "7", "8" }));
+        jComboBox_Digit_Keuze.setSelectedIndex(3);
+        jComboBox_Digit_Keuze.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBox_Digit_KeuzeActionPerformed(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jComboBox_Digit_Keuze, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 105, 46, 19));
+
+        jButton_AK_4_Digit_Display.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton_AK_4_Digit_Display.setText("A / K");
+        jButton_AK_4_Digit_Display.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_AK_4_Digit_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jButton_AK_4_Digit_DisplayMouseReleased(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jButton_AK_4_Digit_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(208, 105, 60, 19));
+
+        jLabel_4_Digit_Display_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel_4_Digit_Display_Back.setForeground(new java.awt.Color(255, 204, 102));
+        jLabel_4_Digit_Display_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel_4_Digit_Display_Back.setText("\u2190");
+        jLabel_4_Digit_Display_Back.setToolTipText("Back");
+        jLabel_4_Digit_Display_Back.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_4_Digit_Display_BackMousePressed(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jLabel_4_Digit_Display_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(270, 105, 20, 20));
+
+        jLabel_4_Digit_Display.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/Background8Dig.png")));
+        jLabel_4_Digit_Display.setPreferredSize(new java.awt.Dimension(288, 128));
+        jLabel_4_Digit_Display.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                jLabel_4_Digit_DisplayMousePressed(evt);
+            }
+            public void mouseReleased(java.awt.event.MouseEvent evt) {
+                jLabel_4_Digit_DisplayMouseReleased(evt);
+            }
+        });
+        jLabel_4_Digit_Display.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseDragged(java.awt.event.MouseEvent evt) {
+                jLabel_4_Digit_DisplayMouseDragged(evt);
+            }
+        });
+        jPanel_4_Digit_7_Segment_Display.add(jLabel_4_Digit_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 1, -1, -1));
+
+        jPanel_Displays.add(jPanel_4_Digit_7_Segment_Display);
+        jPanel_4_Digit_7_Segment_Display.setBounds(3, 280, 290, 130);
+
+        jLabel38.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jLabel38.setText("8-digit display on shift registers (drag it)");
+        jPanel_Displays.add(jLabel38);
+        jLabel38.setBounds(6, 414, 280, 16);
+    }
 	
 	/**
 	 * Initialize various values for I/O Field Simulation
