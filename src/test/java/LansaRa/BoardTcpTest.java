@@ -1,0 +1,141 @@
+package LansaRa;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Color;
+import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.swing.ImageIcon;
+import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
+import javax.swing.JTextField;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A board on 127.0.0.1, as the board stand-in answers: each message from the editor comes on a
+ * connection of its own in UTF-16BE; lines for the editor go on the connections that stay open.
+ */
+class BoardTcpTest {
+
+    static ServerSocket board;
+    static final List<String> received = new CopyOnWriteArrayList<>();
+    static final List<Socket> open = new CopyOnWriteArrayList<>();
+
+    @BeforeAll
+    static void connect() throws Exception {
+        CappiEditor editor = Fixture.editor();
+        board = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket s = board.accept();
+                    open.add(s);
+                    new Thread(() -> read(s)).start();
+                }
+            } catch (Exception ex) {
+                // closed
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
+        Fixture.click(editor, "jMenuItem_ArduinoTCP");
+        Arduino_TCP dialog = (Arduino_TCP) java.util.Arrays.stream(java.awt.Frame.getFrames()).filter(f -> f instanceof Arduino_TCP && f.isShowing()).findFirst().get();
+        JFormattedTextField ip = Fixture.get(dialog, "jFormattedTextField_IPadress");
+        JFormattedTextField port = Fixture.get(dialog, "jFormattedTextField_PortNumber");
+        Fixture.onEdt(() -> {
+            ip.setText("127.000.000.001");
+            ip.postActionEvent();
+            port.setText(String.format("%05d", board.getLocalPort()));
+            port.postActionEvent();
+        });
+        Fixture.onEdt(Arduino_TCP.jButton_ConnectTCP::doClick);
+        javax.swing.JLabel on = Fixture.get(editor, "jLabelArduino_ON");
+        Fixture.waitFor(() -> on.getBackground().equals(new Color(0, 255, 0)), "the ON light");
+    }
+
+    static void read(Socket s) {
+        try (InputStream in = s.getInputStream()) {
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            in.transferTo(b);
+            open.remove(s);
+            for (String m : b.toString(StandardCharsets.UTF_16BE).split("\n")) {
+                received.add(m);
+            }
+        } catch (Exception ex) {
+            open.remove(s);
+        }
+    }
+
+    static void send(String line) throws Exception {
+        for (Socket s : open) {
+            OutputStream out = s.getOutputStream();
+            out.write((line + "\n").getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+        }
+        Thread.sleep(100);
+    }
+
+    @AfterAll
+    static void close() throws Exception {
+        board.close();
+    }
+
+    @Test
+    void boardLineLightsTheOutputOnPin13AndAButtonSendsItsInput() throws Exception {
+        JComboBox<?> out14 = Fixture.get(CappiEditor.class, "jComboBoxOutput14");
+        Fixture.onEdt(() -> out14.setSelectedItem("D13"));
+        send("O131111");
+        Fixture.waitFor(() -> ((ImageIcon) CappiEditor.jLabelOutput14_Led.getIcon()).getDescription().matches(".*/(Red|Green|Yellow|Blue)-icon.png"), "output 14 lit");
+        send("O130000");
+        Fixture.waitFor(() -> ((ImageIcon) CappiEditor.jLabelOutput14_Led.getIcon()).getDescription().contains("Grijs"), "output 14 dark");
+
+        JComboBox<?> in1 = Fixture.get(CappiEditor.class, "ComboBoxButton1");
+        Fixture.onEdt(() -> in1.setSelectedItem("D2"));
+        Fixture.press(Fixture.get(CappiEditor.class, "jButton1"), MouseEvent.MOUSE_PRESSED);
+        Fixture.waitFor(() -> received.contains("I021111"), "I021111 at the board");
+        Fixture.press(Fixture.get(CappiEditor.class, "jButton1"), MouseEvent.MOUSE_RELEASED);
+        Fixture.waitFor(() -> received.contains("I020000"), "I020000 at the board");
+    }
+
+    @Test
+    void sketchTriggerSendsTheValueByMail() throws Exception {
+        Path outbox = Path.of("Outbox.txt");
+        Files.deleteIfExists(outbox);
+        JComboBox<String> pwm = Fixture.get(IO_Field.class, "jComboBox_PWM");
+        JComboBox<String> trig = Fixture.get(IO_Field.class, "jComboBox_Trig");
+        JTextField mail = Fixture.get(IO_Field.class, "jTextField_Email");
+        JTextField unit = Fixture.get(IO_Field.class, "jTextField_Unit");
+        Fixture.onEdt(() -> {
+            mail.setText("lab@example.org");
+            unit.setText("lux");
+            for (int i = 0; i < pwm.getItemCount(); i++) {
+                if (pwm.getItemAt(i).endsWith(" 9") || pwm.getItemAt(i).endsWith("~9")) {
+                    pwm.setSelectedIndex(i);
+                }
+            }
+            trig.setSelectedItem("D7");
+        });
+        send("P09321");
+        send("O071111");
+        Fixture.waitFor(() -> {
+            try {
+                String t = Files.readString(outbox);
+                return t.contains("lab@example.org") && t.contains("321") && t.contains("lux");
+            } catch (Exception ex) {
+                return false;
+            }
+        }, "the mail in the outbox");
+    }
+}
