@@ -6640,7 +6640,7 @@ String VersionSystem="21";  // Print versie
         jPanel23.add(License);
         License.setBounds(210, 30, 88, 22);
 
-        jComboBox_NewSketch.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "New sketch", "Serial", "TCP ETH", "TCP WIFI" }));
+        jComboBox_NewSketch.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "New sketch", "SERIAL", "ETH", "WIFI" }));
         jComboBox_NewSketch.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBox_NewSketchActionPerformed(evt);
@@ -7963,6 +7963,8 @@ String VersionSystem="21";  // Print versie
     public static javax.swing.JPanel jPanel5;
     public static javax.swing.JTextField jTextField39;
     // End of variables declaration//GEN-END:variables
+
+
 
 
 
@@ -9455,11 +9457,11 @@ String VersionSystem="21";  // Print versie
         {Startpos2 = Startpos2 + dummyPosDown;} if((Startpos2+dummyPosDownHomeCaret) < 16) {jTextField_LCDdown.select(Startpos2, Startpos2+1); jTextField_LCDdown.replaceSelection(str2.trim()); jTextField_LCDdown.setCaretPosition(Startpos2+dummyPosDownHomeCaret);}}
         }
 
-        // The frame in str carries the upper row in characters 3 to 18 and the lower in 19 to 34.
-        // A shorter str makes substring throw.
+        // The whole frame, str1 + str2, carries the upper row in characters 3 to 18 and the lower
+        // in 19 to 34. A shorter frame makes substring throw.
         if(str1.equals("txt") && Lcd == 1)
         {jTextField_LCDup.setText(null); jTextField_LCDdown.setText(null); 
-         jTextField_LCDup.setText(str.substring(3,19)); jTextField_LCDdown.setText(str.substring(19, 35));
+         jTextField_LCDup.setText((str1 + str2).substring(3,19)); jTextField_LCDdown.setText((str1 + str2).substring(19, 35));
         }
 
         // Shifting left runs on every call while SetDisplayLeft is set, not only on SDL. Each call
@@ -14464,8 +14466,6 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             jComboBox_ServoWheel2_Right.setSelectedIndex(0);
                   
             Do_case_Icon.Off(DigOut22);
-            // AdresIn3 is reset to the same default as ServoWheel2Right.
-            AdresIn3 = "0035";
             ServoWheel2Right = "0035";
             
             Do_case_Icon.Off(AdresPwm5);
@@ -16953,9 +16953,9 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
       if (activeWindow != null) {
         // Window.toString() begins with the class name, so "LansaRa.CappiEditor[...]" gives
-        // "CappiEditor" from 13 to 24 (13 is the length of "LansaRa.", 11 that of
+        // "CappiEditor" from 8 to 19 (8 is the length of "LansaRa.", 11 that of
         // "CappiEditor"). Renaming the class or package breaks this match.
-        act_Window = activeWindow.toString().substring(13, 24);
+        act_Window = activeWindow.toString().substring(8, 19);
 
         if (act_Window.equals("CappiEditor")) {
 

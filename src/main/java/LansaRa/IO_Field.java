@@ -11621,8 +11621,8 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
             int max = Box.getSelectedItem().toString().length();
             String Getal = Box.getSelectedItem().toString().substring(1,max);
             int Getal1 = Integer.parseInt(Getal);
-            // Single-digit pins are labelled with Label plus a zero; pins 10 and up are labelled
-            // with Teken instead.
+            // Single-digit pins are labelled with Label plus a zero, pins 10 to 13 with Label (the
+            // "Onn" that the board sends for them); pins 14 and up with Teken instead.
             if (max < 3) 
             {
                 Digital = "O0" + Getal;
@@ -11631,7 +11631,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
             else if (Getal1 < 14) 
             {
                 Digital = "O" + Getal;
-                Land[1] = Teken + Getal;
+                Land[1] = Label + Getal;
             } 
             else 
             {
@@ -11847,12 +11847,12 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.A0 = "A00";
                     break;
                 // D14 to D19 share the label of analog slot A0..A5. The label text is changed, and
-                // the A field, not a D field, records the pin.
+                // the D field records the pin, which the combo helpers' conflict checks read.
                 case("D14"):
                     CappiEditor.jLabelA0.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA0.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA0.setText("D14");
-                    CappiEditor.A0 = "A00";
+                    CappiEditor.D14 = "D14";
                     break;
                 case("A01"):
                     CappiEditor.jLabelA1.setBackground(new Color(255,255,255));
@@ -11863,7 +11863,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.jLabelA1.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA1.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA1.setText("D15");
-                    CappiEditor.A1 = "A01";
+                    CappiEditor.D15 = "D15";
                     break;
                 case("A02"):
                     CappiEditor.jLabelA2.setBackground(new Color(255,255,255));
@@ -11874,7 +11874,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.jLabelA2.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA2.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA2.setText("D16");
-                    CappiEditor.A2 = "A02";
+                    CappiEditor.D16 = "D16";
                     break;
                 case("A03"):
                     CappiEditor.jLabelA3.setBackground(new Color(255,255,255));
@@ -11885,7 +11885,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.jLabelA3.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA3.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA3.setText("D17");
-                    CappiEditor.A3 = "A03";
+                    CappiEditor.D17 = "D17";
                     break;
                 case("A04"):
                     CappiEditor.jLabelA4.setBackground(new Color(255,255,255));
@@ -11896,7 +11896,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.jLabelA4.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA4.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA4.setText("D18");
-                    CappiEditor.A4 = "A04";
+                    CappiEditor.D18 = "D18";
                     break;
                 case("A05"):
                     CappiEditor.jLabelA5.setBackground(new Color(255,255,255));
@@ -11907,7 +11907,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                     CappiEditor.jLabelA5.setBackground(new Color(255,255,255));
                     CappiEditor.jLabelA5.setForeground(new Color(255,0,0));
                     CappiEditor.jLabelA5.setText("D19");
-                    CappiEditor.A5 = "A05";
+                    CappiEditor.D19 = "D19";
                     break;
                 // PWM addresses also set the matching D field, so the clash test over D0..D19 in
                 // the combo methods sees a PWM pin as taken.
@@ -12055,7 +12055,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA0.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA0.setForeground(null);
                 CappiEditor.jLabelA0.setText("A0");
-                CappiEditor.A0 = "";
+                CappiEditor.D14 = "";
                 break;
             case "A01":
                 CappiEditor.jLabelA1.setBackground(new java.awt.Color(214, 217, 223));//Grey
@@ -12066,7 +12066,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA1.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA1.setForeground(null);
                 CappiEditor.jLabelA1.setText("A1");
-                CappiEditor.A1 = "";
+                CappiEditor.D15 = "";
                 break;
             case "A02":
                 CappiEditor.jLabelA2.setBackground(new java.awt.Color(214, 217, 223));//Grey
@@ -12077,7 +12077,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA2.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA2.setForeground(null);
                 CappiEditor.jLabelA2.setText("A2");
-                CappiEditor.A2 = "";
+                CappiEditor.D16 = "";
                 break;
             case "A03":
                 CappiEditor.jLabelA3.setBackground(new java.awt.Color(214, 217, 223));//Grey
@@ -12088,7 +12088,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA3.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA3.setForeground(null);
                 CappiEditor.jLabelA3.setText("A3");
-                CappiEditor.A3 = "";
+                CappiEditor.D17 = "";
                 break;
             case "A04":
                 CappiEditor.jLabelA4.setBackground(new java.awt.Color(214, 217, 223));//Grey
@@ -12099,7 +12099,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA4.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA4.setForeground(null);
                 CappiEditor.jLabelA4.setText("A4");
-                CappiEditor.A4 = "";
+                CappiEditor.D18 = "";
                 break;
             case "A05":
                 CappiEditor.jLabelA5.setBackground(new java.awt.Color(214, 217, 223));//Grey
@@ -12110,7 +12110,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 CappiEditor.jLabelA5.setBackground(new java.awt.Color(214, 217, 223));
                 CappiEditor.jLabelA5.setForeground(null);
                 CappiEditor.jLabelA5.setText("A5");
-                CappiEditor.A5 = "";
+                CappiEditor.D19 = "";
                 break;
             
             // POWER:

@@ -567,7 +567,7 @@ public class SerialMonitor extends javax.swing.JFrame{
     private void jButton_Send1ActionPerformed(ActionEvent evt) {
         String SendAdres = jTextField_Send1.getText();
         // The field text is passed as typed, including an empty string.
-        CappiEditor.writeData(SendAdres);
+        CappiEditor.writeDataTCP(SendAdres);
     }
 
     private void jButton_ClearTextActionPerformed(ActionEvent evt) {
@@ -582,7 +582,7 @@ public class SerialMonitor extends javax.swing.JFrame{
 
     private void jButton_Send2ActionPerformed(ActionEvent evt) {
         String SendAdres = jTextField_Send2.getText();
-        CappiEditor.writeData(SendAdres);
+        CappiEditor.writeDataTCP(SendAdres);
     }
 
 
