@@ -1,0 +1,35 @@
+package LansaRa;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import org.junit.jupiter.api.Test;
+
+class DrawingTest {
+
+    private static int inked() {
+        BufferedImage img = CappiEditor.backgroundImg;
+        int n = 0;
+        for (int x = 0; x < img.getWidth(); x++) {
+            for (int y = 0; y < img.getHeight(); y++) {
+                n += (img.getRGB(x, y) & 0xFFFFFF) != 0xFFFFFF ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    void aRectangleDrawnOnTheCanvasIsUndone() throws Exception {
+        CappiEditor editor = Fixture.editor();
+        Fixture.click(editor, "Blanco");
+        assertEquals(0, inked());
+        Fixture.press(Fixture.get(CappiEditor.class, "Rectangle"), MouseEvent.MOUSE_PRESSED);
+        for (int[] e : new int[][] {{MouseEvent.MOUSE_PRESSED, 300, 200}, {MouseEvent.MOUSE_DRAGGED, 400, 300}, {MouseEvent.MOUSE_RELEASED, 400, 300}}) {
+            Fixture.onEdt(() -> editor.dispatchEvent(new MouseEvent(editor, e[0], System.currentTimeMillis(), 0, e[1], e[2], 1, false, MouseEvent.BUTTON1)));
+        }
+        assertTrue(inked() > 100);
+        Fixture.press(Fixture.get(CappiEditor.class, "Undo"), MouseEvent.MOUSE_PRESSED);
+        assertEquals(0, inked());
+    }
+}
