@@ -36,6 +36,9 @@ final class Fixture {
 
     static synchronized CappiEditor editor() throws Exception {
         if (editor == null) {
+            if (!home.getPath().endsWith("target" + File.separator + "home")) {
+                throw new IllegalStateException("the tests run with user.home in target/ (see pom.xml), not " + home);
+            }
             FileUtils.deleteDirectory(home);
             served = Files.readString(Path.of("../../stubs/updates/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt"));
             updates = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
