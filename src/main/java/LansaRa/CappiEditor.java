@@ -7859,7 +7859,7 @@ String VersionSystem="21";  // Print versie
     }// </editor-fold>//GEN-END:initComponents
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
-    public static javax.swing.JButton License;
+    private javax.swing.JButton License;
     private javax.swing.JMenuItem jMenuItem_AboutUs;
     private javax.swing.JMenuItem jMenuItem_AccelTest;
     private javax.swing.JMenuItem jMenuItem_AnalogInput;
