@@ -735,6 +735,7 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
     private static String AdresAna2 = "null";
     private static String AdresAna3 = "null";    
     private static String AdresAna4 = "null";
+    private static String AdresSquareWave = "null";
     private static String AdresAna5 = "null";
     private static String AdresAna6 = "null";      
     private static String AdresAna7 = "null";
@@ -1351,7 +1352,6 @@ public static String AdresPwmFc03 = "null";
    * This stays null until a Scanner is assigned, so it must be checked before use.
    */
   Scanner sc1 = null;
-  Socket sc1Socket = null;
   public static boolean running = false;
   public static boolean running1 = false;
   public static boolean blink13 = false;
@@ -2330,12 +2330,12 @@ String VersionSystem="21";  // Print versie
     if (TalenKeuze == 6){
         Talen.ReadtextFromFileEigenTaal();
         jMenuItem_MyOwnLanguage.setText(Talen.text[0]);
-        jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
     }
     else
     {   
         Talen.ReadtextFromFile(TalenKeuze*300);
     }
+    jMenuItem_CreateOwnLanguage.setText(Talen.text[227]);
     
     // Set again because the language text was only loaded just above; the earlier assignment used
     // the text from before the language change.
@@ -3054,7 +3054,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton1ActionPerformed(evt);
             }
         });
-        jPanelButton1.add(ComboBoxButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton1.add(ComboBoxButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton1.setText("In 1");
         jButton1.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3065,7 +3065,7 @@ String VersionSystem="21";  // Print versie
                 jButton1MouseReleased(evt);
             }
         });
-        jPanelButton1.add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton1.add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton1_Back.setText("x");
         jLabelButton1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3073,7 +3073,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton1_BackMousePressed(evt);
             }
         });
-        jPanelButton1.add(jLabelButton1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton1.add(jLabelButton1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton1_Resize.setText("<>");
         jLabelButton1_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3081,18 +3081,17 @@ String VersionSystem="21";  // Print versie
                 jLabelButton1_ResizeMousePressed(evt);
             }
         });
-        jPanelButton1.add(jLabelButton1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton1.add(jLabelButton1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton1.setText("1");
         jRadioButton1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton1ActionPerformed(evt);
             }
         });
-        jPanelButton1.add(jRadioButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton1.add(jRadioButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jLabel45.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanelButton1.add(jLabel45, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 52));
+        jPanelButton1.add(jLabel45, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 30));
 
         jPanelInputsDig.add(jPanelButton1);
         jPanelButton1.setBounds(10, 10, 192, 30);
@@ -3117,7 +3116,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton2ActionPerformed(evt);
             }
         });
-        jPanelButton2.add(ComboBoxButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton2.add(ComboBoxButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton2.setText("In 2");
         jButton2.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3128,7 +3127,7 @@ String VersionSystem="21";  // Print versie
                 jButton2MouseReleased(evt);
             }
         });
-        jPanelButton2.add(jButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton2.add(jButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton2_Back.setText("x");
         jLabelButton2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3136,7 +3135,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton2_BackMousePressed(evt);
             }
         });
-        jPanelButton2.add(jLabelButton2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton2.add(jLabelButton2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton2_Resize.setText("<>");
         jLabelButton2_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3144,15 +3143,14 @@ String VersionSystem="21";  // Print versie
                 jLabelButton2_ResizeMousePressed(evt);
             }
         });
-        jPanelButton2.add(jLabelButton2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton2.add(jLabelButton2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton2.setText("2");
         jRadioButton2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton2ActionPerformed(evt);
             }
         });
-        jPanelButton2.add(jRadioButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton2.add(jRadioButton2, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jPanelInputsDig.add(jPanelButton2);
         jPanelButton2.setBounds(10, 50, 192, 30);
@@ -3177,7 +3175,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton3ActionPerformed(evt);
             }
         });
-        jPanelButton3.add(ComboBoxButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton3.add(ComboBoxButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton3.setText("In 3");
         jButton3.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3188,7 +3186,7 @@ String VersionSystem="21";  // Print versie
                 jButton3MouseReleased(evt);
             }
         });
-        jPanelButton3.add(jButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton3.add(jButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton3_Back.setText("x");
         jLabelButton3_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3196,7 +3194,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton3_BackMousePressed(evt);
             }
         });
-        jPanelButton3.add(jLabelButton3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton3.add(jLabelButton3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton3_Resize.setText("<>");
         jLabelButton3_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3204,15 +3202,14 @@ String VersionSystem="21";  // Print versie
                 jLabelButton3_ResizeMousePressed(evt);
             }
         });
-        jPanelButton3.add(jLabelButton3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton3.add(jLabelButton3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton3.setText("3");
         jRadioButton3.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton3ActionPerformed(evt);
             }
         });
-        jPanelButton3.add(jRadioButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton3.add(jRadioButton3, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jPanelInputsDig.add(jPanelButton3);
         jPanelButton3.setBounds(10, 90, 192, 30);
@@ -3237,7 +3234,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton4ActionPerformed(evt);
             }
         });
-        jPanelButton4.add(ComboBoxButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton4.add(ComboBoxButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton4.setText("In 4");
         jButton4.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3248,7 +3245,7 @@ String VersionSystem="21";  // Print versie
                 jButton4MouseReleased(evt);
             }
         });
-        jPanelButton4.add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton4.add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton4_Back.setText("x");
         jLabelButton4_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3256,7 +3253,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton4_BackMousePressed(evt);
             }
         });
-        jPanelButton4.add(jLabelButton4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton4.add(jLabelButton4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton4_Resize.setText("<>");
         jLabelButton4_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3264,15 +3261,14 @@ String VersionSystem="21";  // Print versie
                 jLabelButton4_ResizeMousePressed(evt);
             }
         });
-        jPanelButton4.add(jLabelButton4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton4.add(jLabelButton4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton4.setText("4");
         jRadioButton4.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton4ActionPerformed(evt);
             }
         });
-        jPanelButton4.add(jRadioButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton4.add(jRadioButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jPanelInputsDig.add(jPanelButton4);
         jPanelButton4.setBounds(10, 130, 192, 30);
@@ -3297,7 +3293,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton5ActionPerformed(evt);
             }
         });
-        jPanelButton5.add(ComboBoxButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton5.add(ComboBoxButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton5.setText("In 5");
         jButton5.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3308,7 +3304,7 @@ String VersionSystem="21";  // Print versie
                 jButton5MouseReleased(evt);
             }
         });
-        jPanelButton5.add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton5.add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton5_Back.setText("x");
         jLabelButton5_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3316,7 +3312,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton5_BackMousePressed(evt);
             }
         });
-        jPanelButton5.add(jLabelButton5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton5.add(jLabelButton5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton5_Resize.setText("<>");
         jLabelButton5_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3324,15 +3320,14 @@ String VersionSystem="21";  // Print versie
                 jLabelButton5_ResizeMousePressed(evt);
             }
         });
-        jPanelButton5.add(jLabelButton5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton5.add(jLabelButton5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton5.setText("5");
         jRadioButton5.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton5ActionPerformed(evt);
             }
         });
-        jPanelButton5.add(jRadioButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton5.add(jRadioButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jPanelInputsDig.add(jPanelButton5);
         jPanelButton5.setBounds(10, 170, 192, 30);
@@ -3357,7 +3352,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton6ActionPerformed(evt);
             }
         });
-        jPanelButton6.add(ComboBoxButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton6.add(ComboBoxButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
     }
 
@@ -3371,7 +3366,7 @@ String VersionSystem="21";  // Print versie
                 jButton6MouseReleased(evt);
             }
         });
-        jPanelButton6.add(jButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton6.add(jButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton6_Back.setText("x");
         jLabelButton6_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3379,7 +3374,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton6_BackMousePressed(evt);
             }
         });
-        jPanelButton6.add(jLabelButton6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton6.add(jLabelButton6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton6_Resize.setText("<>");
         jLabelButton6_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3387,15 +3382,14 @@ String VersionSystem="21";  // Print versie
                 jLabelButton6_ResizeMousePressed(evt);
             }
         });
-        jPanelButton6.add(jLabelButton6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton6.add(jLabelButton6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton6.setText("6");
         jRadioButton6.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton6ActionPerformed(evt);
             }
         });
-        jPanelButton6.add(jRadioButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton6.add(jRadioButton6, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jPanelInputsDig.add(jPanelButton6);
         jPanelButton6.setBounds(10, 210, 192, 30);
@@ -3420,7 +3414,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton7ActionPerformed(evt);
             }
         });
-        jPanelButton7.add(ComboBoxButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton7.add(ComboBoxButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton7.setText("In 7");
         jButton7.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3431,7 +3425,7 @@ String VersionSystem="21";  // Print versie
                 jButton7MouseReleased(evt);
             }
         });
-        jPanelButton7.add(jButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton7.add(jButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton7_Back.setText("x");
         jLabelButton7_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3439,7 +3433,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton7_BackMousePressed(evt);
             }
         });
-        jPanelButton7.add(jLabelButton7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton7.add(jLabelButton7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton7_Resize.setText("<>");
         jLabelButton7_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3447,18 +3441,17 @@ String VersionSystem="21";  // Print versie
                 jLabelButton7_ResizeMousePressed(evt);
             }
         });
-        jPanelButton7.add(jLabelButton7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton7.add(jLabelButton7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton7.setText("7");
         jRadioButton7.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton7ActionPerformed(evt);
             }
         });
-        jPanelButton7.add(jRadioButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton7.add(jRadioButton7, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jLabel60.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanelButton7.add(jLabel60, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 52));
+        jPanelButton7.add(jLabel60, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 30));
 
         jPanelInputsDig.add(jPanelButton7);
         jPanelButton7.setBounds(10, 250, 192, 30);
@@ -3483,7 +3476,7 @@ String VersionSystem="21";  // Print versie
                 ComboBoxButton8ActionPerformed(evt);
             }
         });
-        jPanelButton8.add(ComboBoxButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelButton8.add(ComboBoxButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 3, 68, 24));
 
         jButton8.setText("In 8");
         jButton8.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3494,7 +3487,7 @@ String VersionSystem="21";  // Print versie
                 jButton8MouseReleased(evt);
             }
         });
-        jPanelButton8.add(jButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 64, 22));
+        jPanelButton8.add(jButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 3, 60, 24));
 
         jLabelButton8_Back.setText("x");
         jLabelButton8_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3502,7 +3495,7 @@ String VersionSystem="21";  // Print versie
                 jLabelButton8_BackMousePressed(evt);
             }
         });
-        jPanelButton8.add(jLabelButton8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(148, 4, 20, 20));
+        jPanelButton8.add(jLabelButton8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 7, 10, 16));
 
         jLabelButton8_Resize.setText("<>");
         jLabelButton8_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3510,18 +3503,17 @@ String VersionSystem="21";  // Print versie
                 jLabelButton8_ResizeMousePressed(evt);
             }
         });
-        jPanelButton8.add(jLabelButton8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 4, 20, 20));
+        jPanelButton8.add(jLabelButton8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 7, 20, 16));
 
-        jRadioButton8.setText("8");
         jRadioButton8.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jRadioButton8ActionPerformed(evt);
             }
         });
-        jPanelButton8.add(jRadioButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 22, 22));
+        jPanelButton8.add(jRadioButton8, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 6, 22, 18));
 
         jLabel61.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundInput.png"))); // NOI18N
-        jPanelButton8.add(jLabel61, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 52));
+        jPanelButton8.add(jLabel61, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 192, 30));
 
         jPanelInputsDig.add(jPanelButton8);
         jPanelButton8.setBounds(10, 290, 192, 30);
@@ -3540,7 +3532,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanelSquareWave.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        AnaComboBoxSquareWave.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        AnaComboBoxSquareWave.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D14", "D15", "D16", "D17", "D18", "D19" }));
         AnaComboBoxSquareWave.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 AnaComboBoxSquareWaveActionPerformed(evt);
@@ -3593,7 +3585,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_MotionActionPerformed(evt);
             }
         });
-        jPanel_Motion.add(jComboBox_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_Motion.add(jComboBox_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 4, 72, 24));
 
         jLabelMotion_Back.setText("x");
         jLabelMotion_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3601,7 +3593,7 @@ String VersionSystem="21";  // Print versie
                 jLabelMotion_BackMousePressed(evt);
             }
         });
-        jPanel_Motion.add(jLabelMotion_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanel_Motion.add(jLabelMotion_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(54, 6, 10, 16));
 
         jLabelMotion_Resize.setText("<>");
         jLabelMotion_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3609,7 +3601,7 @@ String VersionSystem="21";  // Print versie
                 jLabelMotion_ResizeMousePressed(evt);
             }
         });
-        jPanel_Motion.add(jLabelMotion_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 4, 20, 20));
+        jPanel_Motion.add(jLabelMotion_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 6, 20, 16));
 
         jLabel_Motion.setText("Motion");
         jLabel_Motion.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
@@ -3625,7 +3617,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_MotionMouseReleased(evt);
             }
         });
-        jPanel_Motion.add(jLabel_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(128, 4, 48, 20));
+        jPanel_Motion.add(jLabel_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 4, 50, 20));
 
         jLabel_Motion_Back.setText("x");
         jLabel_Motion_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3633,10 +3625,11 @@ String VersionSystem="21";  // Print versie
                 jLabel_Motion_BackMousePressed(evt);
             }
         });
-        jPanel_Motion.add(jLabel_Motion_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanel_MotionDetection.add(jLabel_Motion_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(264, 60, 14, 16));
 
         jLabel_Motion_ON.setText("Motion ON");
-        jPanel_Motion.add(jLabel_Motion_ON, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 69, 20));
+        jLabel_Motion_ON.setOpaque(true);
+        jPanel_Motion.add(jLabel_Motion_ON, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 76, 20));
 
         jPanelInputsDig.add(jPanel_Motion);
         jPanel_Motion.setBounds(10, 430, 190, 75);
@@ -3661,7 +3654,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_TempActionPerformed(evt);
             }
         });
-        jPanel_Temp.add(jComboBox_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_Temp.add(jComboBox_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 2, 68, 22));
 
         jLabelTemp_Back.setText("x");
         jLabelTemp_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3669,7 +3662,7 @@ String VersionSystem="21";  // Print versie
                 jLabelTemp_BackMousePressed(evt);
             }
         });
-        jPanel_Temp.add(jLabelTemp_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanel_Temp.add(jLabelTemp_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(74, 5, 12, 16));
 
         jLabel_DHT11_Resize.setText("<>");
         jLabel_DHT11_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3677,19 +3670,19 @@ String VersionSystem="21";  // Print versie
                 jLabel_DHT11_ResizeMousePressed(evt);
             }
         });
-        jPanel_Temp.add(jLabel_DHT11_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 4, 20, 20));
+        jPanel_Temp.add(jLabel_DHT11_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(88, 5, 20, 16));
 
         jLabel_H.setText("H");
-        jPanel_Temp.add(jLabel_H, new org.netbeans.lib.awtextra.AbsoluteConstraints(128, 4, 13, 20));
+        jPanel_Temp.add(jLabel_H, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 28, 12, 20));
 
         jLabel_T.setText("T");
-        jPanel_Temp.add(jLabel_T, new org.netbeans.lib.awtextra.AbsoluteConstraints(145, 4, 13, 20));
+        jPanel_Temp.add(jLabel_T, new org.netbeans.lib.awtextra.AbsoluteConstraints(88, 28, 12, 20));
 
-        jLabel_Threshold_Humidity.setText("Threshold Humidity");
-        jPanel_Temp.add(jLabel_Threshold_Humidity, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 132, 20));
+        jLabel_Threshold_Humidity.setText("50");
+        jPanel_Temp.add(jLabel_Threshold_Humidity, new org.netbeans.lib.awtextra.AbsoluteConstraints(174, 28, 40, 20));
 
-        jLabel_Threshold_Temp.setText("Threshold Temp");
-        jPanel_Temp.add(jLabel_Threshold_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 30, 104, 20));
+        jLabel_Threshold_Temp.setText("20");
+        jPanel_Temp.add(jLabel_Threshold_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 28, 40, 20));
 
         jSlider_Humidity.setMinimum(20);
         jSlider_Humidity.setMaximum(90);
@@ -3704,7 +3697,7 @@ String VersionSystem="21";  // Print versie
                 jSlider_HumidityMouseDragged(evt);
             }
         });
-        jPanel_Temp.add(jSlider_Humidity, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 54, 150, 24));
+        jPanel_Temp.add(jSlider_Humidity, new org.netbeans.lib.awtextra.AbsoluteConstraints(16, 26, 70, 22));
 
         jSlider_Temp.setMinimum(0);
         jSlider_Temp.setMaximum(50);
@@ -3719,7 +3712,7 @@ String VersionSystem="21";  // Print versie
                 jSlider_TempMouseDragged(evt);
             }
         });
-        jPanel_Temp.add(jSlider_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 150, 24));
+        jPanel_Temp.add(jSlider_Temp, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 26, 68, 22));
 
     }
 
@@ -3759,7 +3752,7 @@ String VersionSystem="21";  // Print versie
                 jButton_ListenContinuActionPerformed(evt);
             }
         });
-        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 95, 40, 15));
+        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, -1, -1));
 
         jButton_NoiseDetection.setText("Listen");
         jButton_NoiseDetection.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3770,7 +3763,7 @@ String VersionSystem="21";  // Print versie
                 jButton_NoiseDetectionMouseReleased(evt);
             }
         });
-        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 85, 40, 15));
+        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 30, -1, -1));
 
         jPanel_NoiseDetection.add(jLabel9, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
 
@@ -3780,9 +3773,8 @@ String VersionSystem="21";  // Print versie
                 jLabel_MicroMousePressed(evt);
             }
         });
-        jPanel_NoiseDetection.add(jLabel_Micro, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 4, 27, 20));
+        jPanel_NoiseDetection.add(jLabel_Micro, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 28, 20));
 
-        jPanel_NoiseDetection.add(jLabel_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 80, 110));
 
         jLabel_NoiseDetection_Back.setText("x");
         jLabel_NoiseDetection_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3790,18 +3782,20 @@ String VersionSystem="21";  // Print versie
                 jLabel_NoiseDetection_BackMousePressed(evt);
             }
         });
-        jPanel_NoiseDetection.add(jLabel_NoiseDetection_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(135, 4, 20, 20));
+        jPanel_NoiseDetection.add(jLabel_NoiseDetection_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(36, 32, 12, 16));
 
         jLabel_Text_Noise.setText("Text Noise");
         jPanel_NoiseDetection.add(jLabel_Text_Noise, new org.netbeans.lib.awtextra.AbsoluteConstraints(159, 4, 76, 20));
 
-        jPanel_NoiseDetection.add(jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 30, 10, 60));
+        jPanel_NoiseDetection.add(jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 70, 158, -1));
 
         jSlider_NoiseDetection.setMinimum(0);
         jSlider_NoiseDetection.setMaximum(2048);
         jSlider_NoiseDetection.setValue(1000);
-        jPanel_NoiseDetection.add(jSlider_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 24));
+        jProgressBar_NoiseDetection.setMaximum(2048);
+        jPanel_NoiseDetection.add(jSlider_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 100, 160, 24));
 
+        jPanel_NoiseDetection.add(jLabel_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 260, 150));
         jPanelInputsAna.add(jPanel_NoiseDetection);
         jPanel_NoiseDetection.setBounds(10, 10, 260, 150);
 
@@ -4198,7 +4192,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput1ActionPerformed(evt);
             }
         });
-        jPanelOutput1.add(jComboBoxOutput1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput1.add(jComboBoxOutput1, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput1_Back.setText("x");
         jLabelOutput1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4206,14 +4200,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput1_BackMousePressed(evt);
             }
         });
-        jPanelOutput1.add(jLabelOutput1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput1.add(jLabelOutput1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput1_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput1_LedMouseClicked(evt);
             }
         });
-        jPanelOutput1.add(jLabelOutput1_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput1.add(jLabelOutput1_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput1_Resize.setText("<>");
         jLabelOutput1_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4221,10 +4215,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput1_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput1.add(jLabelOutput1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput1.add(jLabelOutput1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel16.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput1.add(jLabel16, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput1.add(jLabel16, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput1);
         jPanelOutput1.setBounds(10, 10, 120, 30);
@@ -4249,7 +4243,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput2ActionPerformed(evt);
             }
         });
-        jPanelOutput2.add(jComboBoxOutput2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput2.add(jComboBoxOutput2, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput2_Back.setText("x");
         jLabelOutput2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4257,14 +4251,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput2_BackMousePressed(evt);
             }
         });
-        jPanelOutput2.add(jLabelOutput2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput2.add(jLabelOutput2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput2_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput2_LedMouseClicked(evt);
             }
         });
-        jPanelOutput2.add(jLabelOutput2_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput2.add(jLabelOutput2_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput2_Resize.setText("<>");
         jLabelOutput2_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4272,10 +4266,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput2_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput2.add(jLabelOutput2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput2.add(jLabelOutput2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel32.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput2.add(jLabel32, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput2.add(jLabel32, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput2);
         jPanelOutput2.setBounds(10, 50, 120, 30);
@@ -4300,7 +4294,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput3ActionPerformed(evt);
             }
         });
-        jPanelOutput3.add(jComboBoxOutput3, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput3.add(jComboBoxOutput3, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput3_Back.setText("x");
         jLabelOutput3_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4308,14 +4302,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput3_BackMousePressed(evt);
             }
         });
-        jPanelOutput3.add(jLabelOutput3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput3.add(jLabelOutput3_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput3_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput3_LedMouseClicked(evt);
             }
         });
-        jPanelOutput3.add(jLabelOutput3_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput3.add(jLabelOutput3_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput3_Resize.setText("<>");
         jLabelOutput3_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4323,10 +4317,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput3_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput3.add(jLabelOutput3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput3.add(jLabelOutput3_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel33.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput3.add(jLabel33, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput3.add(jLabel33, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput3);
         jPanelOutput3.setBounds(10, 90, 120, 30);
@@ -4351,7 +4345,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput4ActionPerformed(evt);
             }
         });
-        jPanelOutput4.add(jComboBoxOutput4, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput4.add(jComboBoxOutput4, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput4_Back.setText("x");
         jLabelOutput4_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4359,14 +4353,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput4_BackMousePressed(evt);
             }
         });
-        jPanelOutput4.add(jLabelOutput4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput4.add(jLabelOutput4_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput4_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput4_LedMouseClicked(evt);
             }
         });
-        jPanelOutput4.add(jLabelOutput4_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput4.add(jLabelOutput4_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput4_Resize.setText("<>");
         jLabelOutput4_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4374,7 +4368,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput4_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput4.add(jLabelOutput4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput4.add(jLabelOutput4_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput4);
         jPanelOutput4.setBounds(10, 130, 120, 30);
@@ -4399,7 +4393,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput5ActionPerformed(evt);
             }
         });
-        jPanelOutput5.add(jComboBoxOutput5, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput5.add(jComboBoxOutput5, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput5_Back.setText("x");
         jLabelOutput5_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4407,14 +4401,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput5_BackMousePressed(evt);
             }
         });
-        jPanelOutput5.add(jLabelOutput5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput5.add(jLabelOutput5_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput5_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput5_LedMouseClicked(evt);
             }
         });
-        jPanelOutput5.add(jLabelOutput5_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput5.add(jLabelOutput5_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput5_Resize.setText("<>");
         jLabelOutput5_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4422,7 +4416,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput5_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput5.add(jLabelOutput5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput5.add(jLabelOutput5_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput5);
         jPanelOutput5.setBounds(10, 170, 120, 30);
@@ -4447,7 +4441,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput10ActionPerformed(evt);
             }
         });
-        jPanelOutput10.add(jComboBoxOutput10, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput10.add(jComboBoxOutput10, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
     }
 
@@ -4458,14 +4452,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput10_BackMousePressed(evt);
             }
         });
-        jPanelOutput10.add(jLabelOutput10_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput10.add(jLabelOutput10_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput10_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput10_LedMouseClicked(evt);
             }
         });
-        jPanelOutput10.add(jLabelOutput10_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput10.add(jLabelOutput10_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput10_Resize.setText("<>");
         jLabelOutput10_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4473,7 +4467,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput10_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput10.add(jLabelOutput10_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput10.add(jLabelOutput10_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput10);
         jPanelOutput10.setBounds(150, 90, 120, 30);
@@ -4498,7 +4492,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput11ActionPerformed(evt);
             }
         });
-        jPanelOutput11.add(jComboBoxOutput11, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput11.add(jComboBoxOutput11, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput11_Back.setText("x");
         jLabelOutput11_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4506,14 +4500,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput11_BackMousePressed(evt);
             }
         });
-        jPanelOutput11.add(jLabelOutput11_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput11.add(jLabelOutput11_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput11_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput11_LedMouseClicked(evt);
             }
         });
-        jPanelOutput11.add(jLabelOutput11_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput11.add(jLabelOutput11_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput11_Resize.setText("<>");
         jLabelOutput11_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4521,7 +4515,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput11_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput11.add(jLabelOutput11_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput11.add(jLabelOutput11_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput11);
         jPanelOutput11.setBounds(150, 130, 120, 30);
@@ -4546,7 +4540,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput12ActionPerformed(evt);
             }
         });
-        jPanelOutput12.add(jComboBoxOutput12, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput12.add(jComboBoxOutput12, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput12_Back.setText("x");
         jLabelOutput12_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4554,14 +4548,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput12_BackMousePressed(evt);
             }
         });
-        jPanelOutput12.add(jLabelOutput12_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput12.add(jLabelOutput12_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput12_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput12_LedMouseClicked(evt);
             }
         });
-        jPanelOutput12.add(jLabelOutput12_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput12.add(jLabelOutput12_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput12_Resize.setText("<>");
         jLabelOutput12_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4569,7 +4563,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput12_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput12.add(jLabelOutput12_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput12.add(jLabelOutput12_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput12);
         jPanelOutput12.setBounds(150, 170, 120, 30);
@@ -4594,7 +4588,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput13ActionPerformed(evt);
             }
         });
-        jPanelOutput13.add(jComboBoxOutput13, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput13.add(jComboBoxOutput13, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput13_Back.setText("x");
         jLabelOutput13_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4602,14 +4596,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput13_BackMousePressed(evt);
             }
         });
-        jPanelOutput13.add(jLabelOutput13_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput13.add(jLabelOutput13_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput13_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput13_LedMouseClicked(evt);
             }
         });
-        jPanelOutput13.add(jLabelOutput13_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput13.add(jLabelOutput13_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput13_Resize.setText("<>");
         jLabelOutput13_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4617,7 +4611,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput13_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput13.add(jLabelOutput13_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput13.add(jLabelOutput13_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput13);
         jPanelOutput13.setBounds(150, 210, 120, 30);
@@ -4642,7 +4636,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput6ActionPerformed(evt);
             }
         });
-        jPanelOutput6.add(jComboBoxOutput6, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput6.add(jComboBoxOutput6, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput6_Back.setText("x");
         jLabelOutput6_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4650,14 +4644,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput6_BackMousePressed(evt);
             }
         });
-        jPanelOutput6.add(jLabelOutput6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput6.add(jLabelOutput6_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput6_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput6_LedMouseClicked(evt);
             }
         });
-        jPanelOutput6.add(jLabelOutput6_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput6.add(jLabelOutput6_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput6_Resize.setText("<>");
         jLabelOutput6_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4665,7 +4659,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput6_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput6.add(jLabelOutput6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput6.add(jLabelOutput6_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabelOutput6.setText("Output 6");
         jLabelOutput6.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
@@ -4694,7 +4688,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput7ActionPerformed(evt);
             }
         });
-        jPanelOutput7.add(jComboBoxOutput7, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput7.add(jComboBoxOutput7, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput7_Back.setText("x");
         jLabelOutput7_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4702,14 +4696,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput7_BackMousePressed(evt);
             }
         });
-        jPanelOutput7.add(jLabelOutput7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput7.add(jLabelOutput7_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput7_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput7_LedMouseClicked(evt);
             }
         });
-        jPanelOutput7.add(jLabelOutput7_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput7.add(jLabelOutput7_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput7_Resize.setText("<>");
         jLabelOutput7_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4717,10 +4711,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput7_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput7.add(jLabelOutput7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput7.add(jLabelOutput7_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel37.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput7.add(jLabel37, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput7.add(jLabel37, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput7);
         jPanelOutput7.setBounds(10, 250, 120, 30);
@@ -4745,7 +4739,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput8ActionPerformed(evt);
             }
         });
-        jPanelOutput8.add(jComboBoxOutput8, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput8.add(jComboBoxOutput8, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput8_Back.setText("x");
         jLabelOutput8_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4753,14 +4747,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput8_BackMousePressed(evt);
             }
         });
-        jPanelOutput8.add(jLabelOutput8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput8.add(jLabelOutput8_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput8_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput8_LedMouseClicked(evt);
             }
         });
-        jPanelOutput8.add(jLabelOutput8_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput8.add(jLabelOutput8_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput8_Resize.setText("<>");
         jLabelOutput8_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4768,10 +4762,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput8_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput8.add(jLabelOutput8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput8.add(jLabelOutput8_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel38.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput8.add(jLabel38, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput8.add(jLabel38, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput8);
         jPanelOutput8.setBounds(150, 10, 120, 30);
@@ -4796,7 +4790,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput9ActionPerformed(evt);
             }
         });
-        jPanelOutput9.add(jComboBoxOutput9, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput9.add(jComboBoxOutput9, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput9_Back.setText("x");
         jLabelOutput9_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4804,7 +4798,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput9_BackMousePressed(evt);
             }
         });
-        jPanelOutput9.add(jLabelOutput9_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput9.add(jLabelOutput9_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
     }
 
@@ -4814,7 +4808,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput9_LedMouseClicked(evt);
             }
         });
-        jPanelOutput9.add(jLabelOutput9_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput9.add(jLabelOutput9_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput9_Resize.setText("<>");
         jLabelOutput9_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4822,10 +4816,10 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput9_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput9.add(jLabelOutput9_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput9.add(jLabelOutput9_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jLabel39.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png"))); // NOI18N
-        jPanelOutput9.add(jLabel39, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 50));
+        jPanelOutput9.add(jLabel39, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 120, 30));
 
         jPanel_Outputs.add(jPanelOutput9);
         jPanelOutput9.setBounds(150, 50, 120, 30);
@@ -4917,7 +4911,7 @@ String VersionSystem="21";  // Print versie
                 jComboBoxOutput14ActionPerformed(evt);
             }
         });
-        jPanelOutput14.add(jComboBoxOutput14, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelOutput14.add(jComboBoxOutput14, new org.netbeans.lib.awtextra.AbsoluteConstraints(42, 3, 56, 24));
 
         jLabelOutput14_Back.setText("x");
         jLabelOutput14_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4925,14 +4919,14 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput14_BackMousePressed(evt);
             }
         });
-        jPanelOutput14.add(jLabelOutput14_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanelOutput14.add(jLabelOutput14_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(102, 7, 14, 16));
 
         jLabelOutput14_Led.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jLabelOutput14_LedMouseClicked(evt);
             }
         });
-        jPanelOutput14.add(jLabelOutput14_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanelOutput14.add(jLabelOutput14_Led, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 5, 20, 20));
 
         jLabelOutput14_Resize.setText("<>");
         jLabelOutput14_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4940,7 +4934,7 @@ String VersionSystem="21";  // Print versie
                 jLabelOutput14_ResizeMousePressed(evt);
             }
         });
-        jPanelOutput14.add(jLabelOutput14_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(28, 30, 20, 20));
+        jPanelOutput14.add(jLabelOutput14_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 7, 20, 16));
 
         jPanel_Outputs.add(jPanelOutput14);
         jPanelOutput14.setBounds(150, 250, 120, 30);
@@ -4969,10 +4963,11 @@ String VersionSystem="21";  // Print versie
                 KnopComboBox_Progressbar1ActionPerformed(evt);
             }
         });
-        jPanel_ProgressBar1.add(KnopComboBox_Progressbar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_ProgressBar1.add(KnopComboBox_Progressbar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
 
         jLabel_ProgressBar1.setText("Progress Bar 1");
-        jPanel_ProgressBar1.add(jLabel_ProgressBar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 104, 20));
+        jProgressBar1_Resize.setMaximum(255);
+        jPanel_ProgressBar1.add(jLabel_ProgressBar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(142, 4, 104, 20));
 
         jLabel_Progressbar1_Back.setText("x");
         jLabel_Progressbar1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4980,14 +4975,14 @@ String VersionSystem="21";  // Print versie
                 jLabel_Progressbar1_BackMousePressed(evt);
             }
         });
-        jPanel_ProgressBar1.add(jLabel_Progressbar1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(188, 4, 20, 20));
+        jPanel_ProgressBar1.add(jLabel_Progressbar1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(120, 8, 14, 16));
 
         jProgressBar1_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jProgressBar1_ResizeMousePressed(evt);
             }
         });
-        jPanel_ProgressBar1.add(jProgressBar1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 14));
+        jPanel_ProgressBar1.add(jProgressBar1_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 132, 14));
 
         jPanel_OutputsAnalog.add(jPanel_ProgressBar1);
         jPanel_ProgressBar1.setBounds(20, 90, 250, 52);
@@ -5012,10 +5007,11 @@ String VersionSystem="21";  // Print versie
                 KnopComboBox_Progressbar2ActionPerformed(evt);
             }
         });
-        jPanel_ProgressBar2.add(KnopComboBox_Progressbar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_ProgressBar2.add(KnopComboBox_Progressbar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
 
         jLabel_ProgressBar2.setText("Progress Bar 2");
-        jPanel_ProgressBar2.add(jLabel_ProgressBar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 104, 20));
+        jProgressBar2_Resize.setMaximum(255);
+        jPanel_ProgressBar2.add(jLabel_ProgressBar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(142, 4, 104, 20));
 
         jLabel_ProgressBar2_Back.setText("x");
         jLabel_ProgressBar2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5023,14 +5019,14 @@ String VersionSystem="21";  // Print versie
                 jLabel_ProgressBar2_BackMousePressed(evt);
             }
         });
-        jPanel_ProgressBar2.add(jLabel_ProgressBar2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(188, 4, 20, 20));
+        jPanel_ProgressBar2.add(jLabel_ProgressBar2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(120, 8, 14, 16));
 
         jProgressBar2_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jProgressBar2_ResizeMousePressed(evt);
             }
         });
-        jPanel_ProgressBar2.add(jProgressBar2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 150, 14));
+        jPanel_ProgressBar2.add(jProgressBar2_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 132, 14));
 
         jPanel_OutputsAnalog.add(jPanel_ProgressBar2);
         jPanel_ProgressBar2.setBounds(20, 152, 250, 52);
@@ -5108,10 +5104,10 @@ String VersionSystem="21";  // Print versie
                 KnopComboBox_ToneActionPerformed(evt);
             }
         });
-        jPanel_ToneMelody.add(KnopComboBox_Tone, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_ToneMelody.add(KnopComboBox_Tone, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
 
         jLabel_Hz.setText("Hz");
-        jPanel_ToneMelody.add(jLabel_Hz, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanel_ToneMelody.add(jLabel_Hz, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 38, 20, 16));
 
         jLabel_ToneMel.setText("Tone Mel");
         jLabel_ToneMel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5119,10 +5115,8 @@ String VersionSystem="21";  // Print versie
                 jLabel_ToneMelMousePressed(evt);
             }
         });
-        jPanel_ToneMelody.add(jLabel_ToneMel, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 4, 62, 20));
+        jPanel_ToneMelody.add(jLabel_ToneMel, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 8, 66, 20));
 
-        jLabel_ToneMelody.setText("Tone Melody");
-        jPanel_ToneMelody.add(jLabel_ToneMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 83, 20));
 
         jLabel_Tonemelody_Back.setText("x");
         jLabel_Tonemelody_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5130,17 +5124,18 @@ String VersionSystem="21";  // Print versie
                 jLabel_Tonemelody_BackMousePressed(evt);
             }
         });
-        jPanel_ToneMelody.add(jLabel_Tonemelody_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 30, 20, 20));
+        jPanel_ToneMelody.add(jLabel_Tonemelody_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 8, 10, 16));
 
         jLabel_mS.setText("m S");
-        jPanel_ToneMelody.add(jLabel_mS, new org.netbeans.lib.awtextra.AbsoluteConstraints(115, 30, 27, 20));
+        jPanel_ToneMelody.add(jLabel_mS, new org.netbeans.lib.awtextra.AbsoluteConstraints(130, 38, 26, 16));
 
         jTextField_FreqMelody.setText("0");
-        jPanel_ToneMelody.add(jTextField_FreqMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(146, 30, 60, 22));
+        jPanel_ToneMelody.add(jTextField_FreqMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 34, 56, 24));
 
         jTextField_TimeMelody.setText("0");
-        jPanel_ToneMelody.add(jTextField_TimeMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 60, 22));
+        jPanel_ToneMelody.add(jTextField_TimeMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 34, 44, 24));
 
+        jPanel_ToneMelody.add(jLabel_ToneMelody, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 250, 70));
         jPanel_OutputsAnalog.add(jPanel_ToneMelody);
         jPanel_ToneMelody.setBounds(20, 10, 250, 70);
 
@@ -5164,7 +5159,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_Color_B_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_B_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_RGB_Led.add(jComboBox_Color_B_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 4, 64, 24));
 
     }
 
@@ -5175,7 +5170,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_Color_G_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_G_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 72, 22));
+        jPanel_RGB_Led.add(jComboBox_Color_G_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 32, 64, 24));
 
         jComboBox_Color_R_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "R", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_R_Pwm.addActionListener(new java.awt.event.ActionListener() {
@@ -5183,14 +5178,15 @@ String VersionSystem="21";  // Print versie
                 jComboBox_Color_R_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_R_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 72, 22));
+        jPanel_RGB_Led.add(jComboBox_Color_R_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 60, 64, 24));
 
         jLabel_Led_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jLabel_Led_ResizeMousePressed(evt);
             }
         });
-        jPanel_RGB_Led.add(jLabel_Led_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 56, 20, 20));
+        jPanel_RGB_Led.add(jLabel_Led_Resize, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 54, 54));
+        jLabel_Led_Resize.setOpaque(true);
 
         jLabel_RGB_Led_Back.setText("x");
         jLabel_RGB_Led_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5198,7 +5194,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_RGB_Led_BackMousePressed(evt);
             }
         });
-        jPanel_RGB_Led.add(jLabel_RGB_Led_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 56, 20, 20));
+        jPanel_RGB_Led.add(jLabel_RGB_Led_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 62, 14, 16));
 
         jPanel_OutputsAnalog.add(jPanel_RGB_Led);
         jPanel_RGB_Led.setBounds(6, 295, 130, 97);
@@ -5223,7 +5219,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_BActionPerformed(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jComboBox_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_RGB_Sliders.add(jComboBox_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 4, 52, 24));
 
         jComboBox_G.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "G", "A0", "A1", "A2", "A3", "A4", "A5" }));
         jComboBox_G.addActionListener(new java.awt.event.ActionListener() {
@@ -5231,7 +5227,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_GActionPerformed(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jComboBox_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 72, 22));
+        jPanel_RGB_Sliders.add(jComboBox_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 34, 52, 24));
 
         jComboBox_R.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "R", "A0", "A1", "A2", "A3", "A4", "A5" }));
         jComboBox_R.addActionListener(new java.awt.event.ActionListener() {
@@ -5239,16 +5235,16 @@ String VersionSystem="21";  // Print versie
                 jComboBox_RActionPerformed(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jComboBox_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 72, 22));
+        jPanel_RGB_Sliders.add(jComboBox_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 64, 52, 24));
 
         jLabel_B.setText("B");
-        jPanel_RGB_Sliders.add(jLabel_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 56, 13, 20));
+        jPanel_RGB_Sliders.add(jLabel_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 8, 12, 16));
 
         jLabel_G.setText("G");
-        jPanel_RGB_Sliders.add(jLabel_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(97, 56, 13, 20));
+        jPanel_RGB_Sliders.add(jLabel_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 38, 12, 16));
 
         jLabel_R.setText("R");
-        jPanel_RGB_Sliders.add(jLabel_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(114, 56, 13, 20));
+        jPanel_RGB_Sliders.add(jLabel_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(56, 68, 12, 16));
 
         jLabel_RGB_Sliders_Back.setText("x");
         jLabel_RGB_Sliders_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5256,7 +5252,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_RGB_Sliders_BackMousePressed(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jLabel_RGB_Sliders_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 20, 20));
+        jPanel_RGB_Sliders.add(jLabel_RGB_Sliders_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(138, 8, 10, 16));
 
         jSlider_Color_B.setMinimum(0);
         jSlider_Color_B.setMaximum(1023);
@@ -5266,7 +5262,7 @@ String VersionSystem="21";  // Print versie
                 jSlider_Color_BMouseDragged(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jSlider_Color_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 106, 150, 24));
+        jPanel_RGB_Sliders.add(jSlider_Color_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 4, 68, 24));
 
         jSlider_Color_G.setMinimum(0);
         jSlider_Color_G.setMaximum(1023);
@@ -5276,7 +5272,7 @@ String VersionSystem="21";  // Print versie
                 jSlider_Color_GMouseDragged(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jSlider_Color_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 134, 150, 24));
+        jPanel_RGB_Sliders.add(jSlider_Color_G, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 34, 68, 24));
 
         jSlider_Color_R.setMinimum(0);
         jSlider_Color_R.setMaximum(1023);
@@ -5286,7 +5282,7 @@ String VersionSystem="21";  // Print versie
                 jSlider_Color_RMouseDragged(evt);
             }
         });
-        jPanel_RGB_Sliders.add(jSlider_Color_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 162, 150, 24));
+        jPanel_RGB_Sliders.add(jSlider_Color_R, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 64, 68, 24));
 
         jPanel_OutputsAnalog.add(jPanel_RGB_Sliders);
         jPanel_RGB_Sliders.setBounds(138, 295, 150, 97);
@@ -5315,7 +5311,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel1_LeftActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Left, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Left, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 4, 74, 24));
 
         jComboBox_ServoWheel1_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "PWM", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_ServoWheel1_Pwm.addActionListener(new java.awt.event.ActionListener() {
@@ -5323,7 +5319,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel1_PwmActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 72, 22));
+        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 30, 74, 24));
 
         jComboBox_ServoWheel1_Right.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Forw", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
         jComboBox_ServoWheel1_Right.addActionListener(new java.awt.event.ActionListener() {
@@ -5331,10 +5327,11 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel1_RightActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Right, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 72, 22));
+        jPanel_ServoWheel1.add(jComboBox_ServoWheel1_Right, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 56, 74, 24));
 
         jLabel_H_Bridge1.setText("H Bridge 1");
-        jPanel_ServoWheel1.add(jLabel_H_Bridge1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 76, 20));
+        jLabel_H_Bridge1.setFont(new java.awt.Font("Dialog", 0, 10)); // NOI18N
+        jPanel_ServoWheel1.add(jLabel_H_Bridge1, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 34, 56, 18));
 
         jLabel_ServoWheel1_Back.setText("x");
         jLabel_ServoWheel1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5342,7 +5339,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_ServoWheel1_BackMousePressed(evt);
             }
         });
-        jPanel_ServoWheel1.add(jLabel_ServoWheel1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 82, 20, 20));
+        jPanel_ServoWheel1.add(jLabel_ServoWheel1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 8, 14, 16));
 
         jLabel_Wheel1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -5352,7 +5349,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_Wheel1MouseReleased(evt);
             }
         });
-        jPanel_ServoWheel1.add(jLabel_Wheel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(108, 82, 20, 20));
+        jPanel_ServoWheel1.add(jLabel_Wheel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(17, 80, 100, 100));
 
         jPanel_ServoMotor.add(jPanel_ServoWheel1);
         jPanel_ServoWheel1.setBounds(10, 200, 134, 180);
@@ -5377,7 +5374,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel2_LeftActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Left, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Left, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 4, 74, 24));
 
         jComboBox_ServoWheel2_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "PWM", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_ServoWheel2_Pwm.addActionListener(new java.awt.event.ActionListener() {
@@ -5385,7 +5382,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel2_PwmActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 72, 22));
+        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 30, 74, 24));
 
         jComboBox_ServoWheel2_Right.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Forw", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
         jComboBox_ServoWheel2_Right.addActionListener(new java.awt.event.ActionListener() {
@@ -5393,10 +5390,11 @@ String VersionSystem="21";  // Print versie
                 jComboBox_ServoWheel2_RightActionPerformed(evt);
             }
         });
-        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Right, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 72, 22));
+        jPanel_ServoWheel2.add(jComboBox_ServoWheel2_Right, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 56, 74, 24));
 
         jLabel_H_Bridge2.setText("H Bridge 2");
-        jPanel_ServoWheel2.add(jLabel_H_Bridge2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 76, 20));
+        jLabel_H_Bridge2.setFont(new java.awt.Font("Dialog", 0, 10)); // NOI18N
+        jPanel_ServoWheel2.add(jLabel_H_Bridge2, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 34, 56, 18));
 
         jLabel_ServoWheel2_Back.setText("x");
         jLabel_ServoWheel2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5404,7 +5402,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_ServoWheel2_BackMousePressed(evt);
             }
         });
-        jPanel_ServoWheel2.add(jLabel_ServoWheel2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 82, 20, 20));
+        jPanel_ServoWheel2.add(jLabel_ServoWheel2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 8, 14, 16));
 
         jLabel_Wheel2.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -5414,7 +5412,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_Wheel2MouseReleased(evt);
             }
         });
-        jPanel_ServoWheel2.add(jLabel_Wheel2, new org.netbeans.lib.awtextra.AbsoluteConstraints(108, 82, 20, 20));
+        jPanel_ServoWheel2.add(jLabel_Wheel2, new org.netbeans.lib.awtextra.AbsoluteConstraints(17, 80, 100, 100));
 
         jPanel_ServoMotor.add(jPanel_ServoWheel2);
         jPanel_ServoWheel2.setBounds(150, 200, 134, 180);
@@ -5442,7 +5440,7 @@ String VersionSystem="21";  // Print versie
         jPanel_Servo1.add(jComboBox_Servo1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
 
         jLabel_Servo1.setText("Servo 1");
-        jPanel_Servo1.add(jLabel_Servo1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 55, 20));
+        jPanel_Servo1.add(jLabel_Servo1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 114, 102, 20));
 
         jLabel_Servo1_Back.setText("x");
         jLabel_Servo1_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5450,11 +5448,11 @@ String VersionSystem="21";  // Print versie
                 jLabel_Servo1_BackMousePressed(evt);
             }
         });
-        jPanel_Servo1.add(jLabel_Servo1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 30, 20, 20));
+        jPanel_Servo1.add(jLabel_Servo1_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 8, 20, 16));
 
-        jPanel_Servo1.add(jLabel_ServoKop1, new org.netbeans.lib.awtextra.AbsoluteConstraints(87, 30, 20, 20));
+        jPanel_Servo1.add(jLabel_ServoKop1, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 30, 82, 82));
 
-        jLabel_ServoLichaam1.setText("Servo Lichaam 1");
+        jLabel_ServoLichaam1.setText("<>");
         jLabel_ServoLichaam1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jLabel_ServoLichaam1MousePressed(evt);
@@ -5463,7 +5461,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_ServoLichaam1MouseReleased(evt);
             }
         });
-        jPanel_Servo1.add(jLabel_ServoLichaam1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 54, 111, 20));
+        jPanel_Servo1.add(jLabel_ServoLichaam1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 140, 24, 16));
 
         jPanel_ServoMotor.add(jPanel_Servo1);
         jPanel_Servo1.setBounds(20, 10, 110, 183);
@@ -5491,7 +5489,7 @@ String VersionSystem="21";  // Print versie
         jPanel_Servo2.add(jComboBox_Servo2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
 
         jLabel_Servo2.setText("Servo 2");
-        jPanel_Servo2.add(jLabel_Servo2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 55, 20));
+        jPanel_Servo2.add(jLabel_Servo2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 114, 102, 20));
 
         jLabel_Servo2_Back.setText("x");
         jLabel_Servo2_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5499,11 +5497,11 @@ String VersionSystem="21";  // Print versie
                 jLabel_Servo2_BackMousePressed(evt);
             }
         });
-        jPanel_Servo2.add(jLabel_Servo2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 30, 20, 20));
+        jPanel_Servo2.add(jLabel_Servo2_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(84, 8, 20, 16));
 
-        jPanel_Servo2.add(jLabel_ServoKop2, new org.netbeans.lib.awtextra.AbsoluteConstraints(87, 30, 20, 20));
+        jPanel_Servo2.add(jLabel_ServoKop2, new org.netbeans.lib.awtextra.AbsoluteConstraints(14, 30, 82, 82));
 
-        jLabel_ServoLichaam2.setText("Servo Lichaam 2");
+        jLabel_ServoLichaam2.setText("<>");
         jLabel_ServoLichaam2.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jLabel_ServoLichaam2MousePressed(evt);
@@ -5512,7 +5510,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_ServoLichaam2MouseReleased(evt);
             }
         });
-        jPanel_Servo2.add(jLabel_ServoLichaam2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 54, 111, 20));
+        jPanel_Servo2.add(jLabel_ServoLichaam2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 140, 24, 16));
 
         jPanel_ServoMotor.add(jPanel_Servo2);
         jPanel_Servo2.setBounds(160, 10, 110, 183);
@@ -5537,7 +5535,7 @@ String VersionSystem="21";  // Print versie
                 jComboBox_SlagboomActionPerformed(evt);
             }
         });
-        jPanel_Slagboom.add(jComboBox_Slagboom, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanel_Slagboom.add(jComboBox_Slagboom, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 80, 24));
 
     }
 
@@ -5548,28 +5546,28 @@ String VersionSystem="21";  // Print versie
                 jLabel_Slagboom_BackMousePressed(evt);
             }
         });
-        jPanel_Slagboom.add(jLabel_Slagboom_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(88, 8, 14, 16));
 
         jLabel_Slagboom_Dig.setText("Slagboom Dig");
-        jPanel_Slagboom.add(jLabel_Slagboom_Dig, new org.netbeans.lib.awtextra.AbsoluteConstraints(104, 4, 90, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_Dig, new org.netbeans.lib.awtextra.AbsoluteConstraints(120, 150, 100, 20));
 
         jLabel_Slagboom_H.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jLabel_Slagboom_HMousePressed(evt);
             }
         });
-        jPanel_Slagboom.add(jLabel_Slagboom_H, new org.netbeans.lib.awtextra.AbsoluteConstraints(198, 4, 20, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_H, new org.netbeans.lib.awtextra.AbsoluteConstraints(17, 30, 124, 124));
 
         jLabel_Slagboom_H1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jLabel_Slagboom_H1MousePressed(evt);
             }
         });
-        jPanel_Slagboom.add(jLabel_Slagboom_H1, new org.netbeans.lib.awtextra.AbsoluteConstraints(222, 4, 20, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_H1, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 30, 124, 124));
 
-        jPanel_Slagboom.add(jLabel_Slagboom_V, new org.netbeans.lib.awtextra.AbsoluteConstraints(246, 4, 20, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_V, new org.netbeans.lib.awtextra.AbsoluteConstraints(70, 70, 20, 20));
 
-        jPanel_Slagboom.add(jLabel_Slagboom_V1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 20, 20));
+        jPanel_Slagboom.add(jLabel_Slagboom_V1, new org.netbeans.lib.awtextra.AbsoluteConstraints(193, 70, 20, 20));
 
         jPanel_ServoMotor.add(jPanel_Slagboom);
         jPanel_Slagboom.setBounds(10, 390, 270, 175);
@@ -5598,7 +5596,7 @@ String VersionSystem="21";  // Print versie
                 jButton_I2CMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jButton_I2C, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 56, 22));
+        jPanel_LCD.add(jButton_I2C, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 62, 22));
 
         jButton_LCDselect.setText("LCD");
         jButton_LCDselect.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5606,7 +5604,7 @@ String VersionSystem="21";  // Print versie
                 jButton_LCDselectMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jButton_LCDselect, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 4, 56, 22));
+        jPanel_LCD.add(jButton_LCDselect, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 4, 62, 22));
 
         jLabel_Info_LCD.setText("Info LCD");
         jLabel_Info_LCD.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5614,7 +5612,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_Info_LCDMouseClicked(evt);
             }
         });
-        jPanel_LCD.add(jLabel_Info_LCD, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 4, 62, 20));
+        jPanel_LCD.add(jLabel_Info_LCD, new org.netbeans.lib.awtextra.AbsoluteConstraints(134, 4, 62, 20));
 
         jLabel_LCD_Back.setText("x");
         jLabel_LCD_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -5622,16 +5620,16 @@ String VersionSystem="21";  // Print versie
                 jLabel_LCD_BackMousePressed(evt);
             }
         });
-        jPanel_LCD.add(jLabel_LCD_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(190, 4, 20, 20));
+        jPanel_LCD.add(jLabel_LCD_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(198, 6, 14, 16));
 
         jLabel_LCDscreen.setOpaque(true);
         jLabel_LCDscreen.setBackground(new java.awt.Color(102, 204, 0));
         jLabel_LCDscreen.setFont(new java.awt.Font("Monospaced", 1, 14));
-        jPanel_LCD.add(jLabel_LCDscreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(214, 4, 20, 20));
+        jPanel_LCD.add(jLabel_LCDscreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 4, 20, 20));
 
-        jPanel_LCD.add(jTextField_LCDdown, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 60, 22));
+        jPanel_LCD.add(jTextField_LCDdown, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 252, 24));
 
-        jPanel_LCD.add(jTextField_LCDup, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 30, 60, 22));
+        jPanel_LCD.add(jTextField_LCDup, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 252, 24));
 
         jPanel_Divers.add(jPanel_LCD);
         jPanel_LCD.setBounds(10, 435, 260, 140);
@@ -5651,7 +5649,7 @@ String VersionSystem="21";  // Print versie
         });
         jPanel_MotionDetection.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         Sensibility_MotionWebcam.setText("Sensibility Motion Webcam");
-        jPanel_MotionDetection.add(Sensibility_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 181, 20));
+        jPanel_MotionDetection.add(Sensibility_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(238, 176, 40, 20));
 
         Start_Motion.setText("Start");
         Start_Motion.addActionListener(new java.awt.event.ActionListener() {
@@ -5667,7 +5665,7 @@ String VersionSystem="21";  // Print versie
                 Start_MotionMouseReleased(evt);
             }
         });
-        jPanel_MotionDetection.add(Start_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(189, 4, 72, 22));
+        jPanel_MotionDetection.add(Start_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 4, 113, 24));
 
         Stop_Motion.setText("Stop");
         Stop_Motion.addActionListener(new java.awt.event.ActionListener() {
@@ -5683,19 +5681,19 @@ String VersionSystem="21";  // Print versie
                 Stop_MotionMouseReleased(evt);
             }
         });
-        jPanel_MotionDetection.add(Stop_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 64, 22));
+        jPanel_MotionDetection.add(Stop_Motion, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, 113, 24));
 
         Threshold.setText("Threshold");
-        jPanel_MotionDetection.add(Threshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(72, 30, 69, 20));
+        jPanel_MotionDetection.add(Threshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 152, 40, 20));
 
         Threshold_MotionWebcam.setText("Threshold Motion Webcam");
-        jPanel_MotionDetection.add(Threshold_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 167, 20));
+        jPanel_MotionDetection.add(Threshold_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(238, 152, 40, 20));
 
         jCheckBoxMotionAlarm.setText("Alarm");
-        jPanel_MotionDetection.add(jCheckBoxMotionAlarm, new org.netbeans.lib.awtextra.AbsoluteConstraints(175, 56, 63, 22));
+        jPanel_MotionDetection.add(jCheckBoxMotionAlarm, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 104, 113, 22));
 
         jCheckBoxMotionDetection.setText("Detection");
-        jPanel_MotionDetection.add(jCheckBoxMotionDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 82, 91, 22));
+        jPanel_MotionDetection.add(jCheckBoxMotionDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 82, 113, 22));
 
         jComboBox_Webcam.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
         jComboBox_Webcam.addActionListener(new java.awt.event.ActionListener() {
@@ -5703,16 +5701,17 @@ String VersionSystem="21";  // Print versie
                 jComboBox_WebcamActionPerformed(evt);
             }
         });
-        jPanel_MotionDetection.add(jComboBox_Webcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(99, 82, 72, 22));
+        jPanel_MotionDetection.add(jComboBox_Webcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 56, 90, 24));
 
         jLabel_MotionWebcam.setText("Motion Webcam");
-        jPanel_MotionDetection.add(jLabel_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(175, 82, 97, 20));
+        jPanel_MotionDetection.add(jLabel_MotionWebcam, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 198, 276, 18));
 
-        jLabel_MotionWebcam_ON.setText("Motion Webcam ON");
-        jPanel_MotionDetection.add(jLabel_MotionWebcam_ON, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 108, 118, 20));
+        jLabel_MotionWebcam_ON.setText("Motion ON");
+        jLabel_MotionWebcam_ON.setOpaque(true);
+        jPanel_MotionDetection.add(jLabel_MotionWebcam_ON, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 128, 113, 20));
 
         jLabel_WebcamIdent.setText("Webcam Ident");
-        jPanel_MotionDetection.add(jLabel_WebcamIdent, new org.netbeans.lib.awtextra.AbsoluteConstraints(126, 108, 90, 20));
+        jPanel_MotionDetection.add(jLabel_WebcamIdent, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 218, 276, 18));
 
         jSliderSensibility.setMinimum(0);
         jSliderSensibility.setMaximum(100);
@@ -5722,7 +5721,7 @@ String VersionSystem="21";  // Print versie
                 jSliderSensibilityStateChanged(evt);
             }
         });
-        jPanel_MotionDetection.add(jSliderSensibility, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 132, 150, 24));
+        jPanel_MotionDetection.add(jSliderSensibility, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 174, 190, 22));
 
         jSliderThreshold.setMinimum(0);
         jSliderThreshold.setMaximum(255);
@@ -5732,10 +5731,10 @@ String VersionSystem="21";  // Print versie
                 jSliderThresholdStateChanged(evt);
             }
         });
-        jPanel_MotionDetection.add(jSliderThreshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 160, 150, 24));
+        jPanel_MotionDetection.add(jSliderThreshold, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 150, 190, 22));
 
         jPanelSource1.setLayout(new java.awt.BorderLayout());
-        jPanel_MotionDetection.add(jPanelSource1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 160, 30));
+        jPanel_MotionDetection.add(jPanelSource1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 160, 120));
 
         jPanel_Divers.add(jPanel_MotionDetection);
         jPanel_MotionDetection.setBounds(5, 5, 285, 240);
@@ -6304,6 +6303,7 @@ String VersionSystem="21";  // Print versie
         ZoomOut.setBounds(4, 388, 72, 22);
 
         Antialias.setText("AA");
+        Antialias.setSelected(true);
         Antialias.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 AntialiasMousePressed(evt);
@@ -6656,7 +6656,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jLabel_Hostname);
-        jLabel_Hostname.setBounds(378, 30, 34, 20);
+        jLabel_Hostname.setBounds(534, 30, 100, 20);
 
         jLabel_NewSketch.setText("New sketch");
         jPanel23.add(jLabel_NewSketch);
@@ -6669,7 +6669,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jLabel_Portname);
-        jLabel_Portname.setBounds(496, 30, 34, 20);
+        jLabel_Portname.setBounds(636, 30, 44, 20);
 
         jTextField_BautRate.setText("9600");
         jPanel23.add(jTextField_BautRate);
@@ -6681,7 +6681,7 @@ String VersionSystem="21";  // Print versie
 
         jTextField_WarningWindow.setText("");
         jPanel23.add(jTextField_WarningWindow);
-        jTextField_WarningWindow.setBounds(662, 30, 60, 22);
+        jTextField_WarningWindow.setBounds(684, 30, 186, 22);
 
         jPanel23.setLayout(null);
         jPanel23.add(jScrollPane1);
@@ -8158,20 +8158,21 @@ String VersionSystem="21";  // Print versie
         @Override
         public void run() {
             // The loop ends after stop() clears running, and the flag is checked only between
-            // lines because nextLine blocks.
-            while(running){
+            // lines because nextLine blocks. Each task reads only the socket that was current when
+            // it started, with one Scanner of its own (it reads ahead, so a new one per line would
+            // drop the lines already buffered), and ends once a reconnect has replaced that socket.
+            Socket sc1Socket = Arduino_TCP.clientSocket;
+            Scanner sc1 = null;
+            while(running && sc1Socket == Arduino_TCP.clientSocket){
                
                 try { 
-                    // One Scanner per socket: it reads ahead, so a new one per line would drop the
-                    // lines already buffered.
-                    if (sc1 == null || sc1Socket != Arduino_TCP.clientSocket) {
-                        sc1Socket = Arduino_TCP.clientSocket;
-                        sc1 = new Scanner(sc1Socket.getInputStream());
-                    }
+                    if (sc1 == null) sc1 = new Scanner(sc1Socket.getInputStream());
                     String ClientSentence = sc1.nextLine();
 
                     int lengte = ClientSentence.length();       
-                    if (lengte!=0)
+                    // A task still busy with its last line from a replaced socket must not mix its
+                    // str1/str2 with the new task's.
+                    if (lengte!=0) synchronized (CappiEditor.class)
                     {
                         // The first three characters are the prefix and the rest is the payload.
                         str1= ClientSentence.substring(0,3);
@@ -8415,6 +8416,9 @@ String VersionSystem="21";  // Print versie
           //Arduino
             
            Aansturen_LEDS(teller[number],OutputNum,OutputD,AdresOut[number],Labels[number]);
+           // The board window's L light follows pin 13.
+           if (str1.equals("O13") && str2.equals("1111")) ArduinoBoard.jLabel_Arduino_Led13.setBackground(new Color(0, 255, 0));
+           if (str1.equals("O13") && str2.equals("0000")) ArduinoBoard.jLabel_Arduino_Led13.setBackground(new java.awt.Color(255, 255, 153));
                
           //Relais paneel
               for(int x=1;x<=8;x++) {
@@ -8820,24 +8824,22 @@ String VersionSystem="21";  // Print versie
         }
          }
        
-        // Here the substring calls run before the BCD test, so in this mode a str2 shorter than
-        // four characters throws, unless the stored coil bit already short-circuits the condition.
-        if (stap1.equals("1") || (str2.substring(0,1).equals("1") && str1.equals("BCD")) ) {
+        if (stap1.equals("1") || (str1.equals("BCD") && str2.substring(0,1).equals("1")) ) {
                 IO_Field.jLabel_ULN2003_A.setBackground(Color.RED); 
                   }else{
                 IO_Field.jLabel_ULN2003_A.setBackground(new Color(240,240,240)); 
                   }
-        if (stap2.equals("1") || (str2.substring(1,2).equals("1") && str1.equals("BCD")) ) {
+        if (stap2.equals("1") || (str1.equals("BCD") && str2.substring(1,2).equals("1")) ) {
                 IO_Field.jLabel_ULN2003_B.setBackground(Color.RED); 
                   }else{
                 IO_Field.jLabel_ULN2003_B.setBackground(new Color(240,240,240)); 
                   }
-         if (stap3.equals("1") || (str2.substring(2,3).equals("1") && str1.equals("BCD")) ) {
+         if (stap3.equals("1") || (str1.equals("BCD") && str2.substring(2,3).equals("1")) ) {
                 IO_Field.jLabel_ULN2003_C.setBackground(Color.RED); 
                   }else{
                 IO_Field.jLabel_ULN2003_C.setBackground(new Color(240,240,240)); 
                   }
-         if (stap4.equals("1") || (str2.substring(3,4).equals("1") && str1.equals("BCD")) ) {
+         if (stap4.equals("1") || (str1.equals("BCD") && str2.substring(3,4).equals("1")) ) {
                 IO_Field.jLabel_ULN2003_D.setBackground(Color.RED); 
                   }else{
                 IO_Field.jLabel_ULN2003_D.setBackground(new Color(240,240,240)); 
@@ -10758,7 +10760,7 @@ private void FileOpenActionPerformed(java.awt.event.ActionEvent evt) {
     private void MirrorVerticalMousePressed(java.awt.event.MouseEvent evt) {
         saveToStackUndo(backgroundImg);
         Mirror(backgroundImg);
-        rotateImage(backgroundImg, 180);
+        tilt(backgroundImg, Math.toRadians(180));
         if (stackSize >= 0) {
             stackSize = undoStack.size() - 1;
             redoStack.setSize(stackSize);
@@ -10904,6 +10906,7 @@ private void FileOpenActionPerformed(java.awt.event.ActionEvent evt) {
           Arduino_TCP.clientSocket = new Socket(Arduino_TCP.hostName, Arduino_TCP.portNumber);   
           jButton_ArduinoTCP.setBorder(BorderFactory.createLineBorder(new Color(0,255,0),2));
           jLabelArduino_ON.setBackground(new Color(0,255,0));
+          ArduinoBoard.jLabel_Arduino_ON.setBackground(new Color(0, 255, 0));
           ResetArduinoTCP();
           new MyTask().start();
        } catch (IOException ex) {
@@ -10922,6 +10925,7 @@ private void FileOpenActionPerformed(java.awt.event.ActionEvent evt) {
         Serial_active = false;
         new MyTask().stop();
         jLabelArduino_ON.setBackground(new java.awt.Color(255, 255, 153));
+        ArduinoBoard.jLabel_Arduino_ON.setBackground(new java.awt.Color(255, 255, 153));
         }
     }
 
@@ -11552,6 +11556,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
 
             ArduinoBoard.jLabel_Arduino_TX.setBackground(new java.awt.Color(255, 255, 153));
             ArduinoBoard.jLabel_Arduino_RX.setBackground(new java.awt.Color(255, 255, 153));
+            ArduinoBoard.jLabel_Arduino_ON.setBackground(new java.awt.Color(255, 255, 153));
             // An empty ComPort together with Disconnect = 1 is the "no port" state the other
             // handlers check.
             ComPort = "";
@@ -12906,10 +12911,10 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             jLabel_Instruction.setText(null);
         }  
     private void AnaComboBoxSquareWaveActionPerformed(java.awt.event.ActionEvent evt){              
-    // Index 0 of the result replaces AdresAna4 and index 1 replaces AdresIn9. The default address
+    // Index 0 of the result replaces AdresSquareWave and index 1 replaces AdresIn9. The default address
     // here is "0009".
-    String[] var = InputComboSelect(AdresAna4, "0009", AnaComboBoxSquareWave);
-            AdresAna4 = var[0];
+    String[] var = InputComboSelect(AdresSquareWave, "0009", AnaComboBoxSquareWave);
+            AdresSquareWave = var[0];
             AdresIn9 = var[1];            
          // An empty selection also drops any stored square-wave text.
          if (AnaComboBoxSquareWave.getSelectedItem().equals("")){squareWave = "";} 
@@ -12953,12 +12958,12 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             jScrollPane1.repaint();
             jPanelInputsDig.add(jPanelSquareWave);
             jPanelSquareWave.setLocation(10, 330);             
-            // Same order as for button 8: AdresAna4 still holds the old combo choice here and is
+            // Same order as for button 8: AdresSquareWave still holds the old combo choice here and is
             // reset afterwards.
-            Do_case_Icon.Off(AdresAna4);
+            Do_case_Icon.Off(AdresSquareWave);
             AnaComboBoxSquareWave.setBackground(null);
             AnaComboBoxSquareWave.setSelectedIndex(0);
-            AdresAna4 = "0009";
+            AdresSquareWave = "0009";
             AdresIn9 = "0009";
             squareWave="";
             // The click must happen while Blokgolf is still true, so the button handler takes its
@@ -18978,15 +18983,14 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         int xx = Math.abs(Start.x) + jScrollPane1.getHorizontalScrollBar().getValue();
         int yy = Math.abs(Start.y) + jScrollPane1.getVerticalScrollBar().getValue();
         // The panel is placed on jLabel1 only when the drop point lies past the fixed offsets and
-        // inside the visible scrolled area. Restore is true on both paths, so the return value
-        // does not tell the two apart.
+        // inside the visible scrolled area. Restore tells whether the panel now lies on jLabel1.
         if (xx > 221 && xx < Xmax && yy > 114 && yy < Ymax) {
             Panel.setLocation(StartX, StartY);
             Panel.setVisible(true);
             jLabel1.add(Panel);
             Restore = true;
         } else {
-            Restore = true;
+            Restore = Panel.getParent() == jLabel1;
         }
         return Restore;
     }

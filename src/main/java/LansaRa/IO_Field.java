@@ -2735,27 +2735,27 @@ public class IO_Field extends JFrame {
 
         jLabelSpeed2.setFont(new java.awt.Font("Tahoma", 0, 11));
         jLabelSpeed2.setText("Coils");
-        jPanel_Stepper.add(jLabelSpeed2, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 252, 36, 18));
+        jPanel_Stepper.add(jLabelSpeed2, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 252, 30, 18));
 
         jButton_Coil2.setFont(new java.awt.Font("Tahoma", 0, 11));
         jButton_Coil2.setText("2");
-        jButton_Coil2.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Coil2.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_Coil2.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton_Coil2MousePressed(evt);
             }
         });
-        jPanel_Stepper.add(jButton_Coil2, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 250, 30, 22));
+        jPanel_Stepper.add(jButton_Coil2, new org.netbeans.lib.awtextra.AbsoluteConstraints(152, 250, 36, 22));
 
         jButton_Coil4.setFont(new java.awt.Font("Tahoma", 0, 11));
         jButton_Coil4.setText("4");
-        jButton_Coil4.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_Coil4.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_Coil4.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton_Coil4MousePressed(evt);
             }
         });
-        jPanel_Stepper.add(jButton_Coil4, new org.netbeans.lib.awtextra.AbsoluteConstraints(194, 250, 30, 22));
+        jPanel_Stepper.add(jButton_Coil4, new org.netbeans.lib.awtextra.AbsoluteConstraints(190, 250, 36, 22));
 
         jLabelSteps.setFont(new java.awt.Font("Tahoma", 0, 11));
         jLabelSteps.setText("Steps");
@@ -3029,7 +3029,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Stepper_AActionPerformed(evt);
             }
         });
-        jPanel_StepperULN2003.add(jComboBox_Stepper_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 26, 40, 20));
+        jPanel_StepperULN2003.add(jComboBox_Stepper_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 16, 52, 18));
 
         jComboBox_Stepper_B.setFont(new java.awt.Font("Tahoma", 0, 9));
         jComboBox_Stepper_B.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "B", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
@@ -3038,7 +3038,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Stepper_BActionPerformed(evt);
             }
         });
-        jPanel_StepperULN2003.add(jComboBox_Stepper_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(156, 26, 40, 20));
+        jPanel_StepperULN2003.add(jComboBox_Stepper_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 16, 52, 18));
 
         jComboBox_Stepper_C.setFont(new java.awt.Font("Tahoma", 0, 9));
         jComboBox_Stepper_C.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "C", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
@@ -3047,7 +3047,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Stepper_CActionPerformed(evt);
             }
         });
-        jPanel_StepperULN2003.add(jComboBox_Stepper_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(196, 26, 40, 20));
+        jPanel_StepperULN2003.add(jComboBox_Stepper_C, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 34, 52, 18));
 
         jComboBox_Stepper_D.setFont(new java.awt.Font("Tahoma", 0, 9));
         jComboBox_Stepper_D.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "D", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
@@ -3056,7 +3056,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Stepper_DActionPerformed(evt);
             }
         });
-        jPanel_StepperULN2003.add(jComboBox_Stepper_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(236, 26, 40, 20));
+        jPanel_StepperULN2003.add(jComboBox_Stepper_D, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 34, 52, 18));
 
         jLabel_NrSteps.setFont(new java.awt.Font("Tahoma", 0, 10));
         jLabel_NrSteps.setText("Steps");
@@ -3382,22 +3382,22 @@ public class IO_Field extends JFrame {
 
         jLabel_NrSteps1.setFont(new java.awt.Font("Tahoma", 0, 10));
         jLabel_NrSteps1.setText("Steps/rev");
-        jPanel_StepperA4988.add(jLabel_NrSteps1, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 144, 50, 20));
+        jPanel_StepperA4988.add(jLabel_NrSteps1, new org.netbeans.lib.awtextra.AbsoluteConstraints(116, 144, 48, 20));
 
         jTextField_A4988_InputNrSteps.setFont(new java.awt.Font("Tahoma", 0, 10));
         jTextField_A4988_InputNrSteps.setHorizontalAlignment(javax.swing.JTextField.CENTER);
         jTextField_A4988_InputNrSteps.setText("200");
-        jPanel_StepperA4988.add(jTextField_A4988_InputNrSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(166, 144, 38, 20));
+        jPanel_StepperA4988.add(jTextField_A4988_InputNrSteps, new org.netbeans.lib.awtextra.AbsoluteConstraints(164, 144, 32, 20));
 
         jButton_A4988_Start.setFont(new java.awt.Font("Tahoma", 0, 10));
         jButton_A4988_Start.setText("Start");
-        jButton_A4988_Start.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_A4988_Start.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_A4988_Start.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jButton_A4988_StartActionPerformed(evt);
             }
         });
-        jPanel_StepperA4988.add(jButton_A4988_Start, new org.netbeans.lib.awtextra.AbsoluteConstraints(206, 144, 46, 22));
+        jPanel_StepperA4988.add(jButton_A4988_Start, new org.netbeans.lib.awtextra.AbsoluteConstraints(198, 144, 54, 22));
 
         jLabelStepperA4988_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
         jLabelStepperA4988_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
@@ -3700,9 +3700,9 @@ public class IO_Field extends JFrame {
         });
         jPanel_RemoteControl.add(jButton12, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 110, 42, 22));
 
-        jButton13.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton13.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton13.setText("UP");
-        jButton13.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton13.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton13.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton13MousePressed(evt);
@@ -3711,11 +3711,11 @@ public class IO_Field extends JFrame {
                 jButton1MouseReleased(evt);
             }
         });
-        jPanel_RemoteControl.add(jButton13, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 142, 42, 22));
+        jPanel_RemoteControl.add(jButton13, new org.netbeans.lib.awtextra.AbsoluteConstraints(51, 142, 40, 22));
 
-        jButton14.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton14.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton14.setText("LEFT");
-        jButton14.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton14.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton14.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton14MousePressed(evt);
@@ -3724,11 +3724,11 @@ public class IO_Field extends JFrame {
                 jButton1MouseReleased(evt);
             }
         });
-        jPanel_RemoteControl.add(jButton14, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 168, 42, 22));
+        jPanel_RemoteControl.add(jButton14, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 168, 48, 22));
 
-        jButton15.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton15.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton15.setText("OK");
-        jButton15.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton15.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton15.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton15MousePressed(evt);
@@ -3737,11 +3737,11 @@ public class IO_Field extends JFrame {
                 jButton1MouseReleased(evt);
             }
         });
-        jPanel_RemoteControl.add(jButton15, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 168, 42, 22));
+        jPanel_RemoteControl.add(jButton15, new org.netbeans.lib.awtextra.AbsoluteConstraints(51, 168, 40, 22));
 
-        jButton16.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton16.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton16.setText("RIGHT");
-        jButton16.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton16.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton16.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton16MousePressed(evt);
@@ -3750,11 +3750,11 @@ public class IO_Field extends JFrame {
                 jButton1MouseReleased(evt);
             }
         });
-        jPanel_RemoteControl.add(jButton16, new org.netbeans.lib.awtextra.AbsoluteConstraints(96, 168, 42, 22));
+        jPanel_RemoteControl.add(jButton16, new org.netbeans.lib.awtextra.AbsoluteConstraints(92, 168, 53, 22));
 
-        jButton17.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton17.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton17.setText("DOWN");
-        jButton17.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton17.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton17.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton17MousePressed(evt);
@@ -3763,7 +3763,7 @@ public class IO_Field extends JFrame {
                 jButton1MouseReleased(evt);
             }
         });
-        jPanel_RemoteControl.add(jButton17, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 194, 42, 22));
+        jPanel_RemoteControl.add(jButton17, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 194, 54, 22));
 
         jLabel32.setFont(new java.awt.Font("Tahoma", 0, 9));
         jLabel32.setText("Codes: IR code table");
@@ -4109,7 +4109,7 @@ public class IO_Field extends JFrame {
         jPanel_HallEffectSensor.add(jLabelHallWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 31, 20, 20));
 
         jComboBox_HallEffectSensor.setFont(new java.awt.Font("Tahoma", 0, 10));
-        jComboBox_HallEffectSensor.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        jComboBox_HallEffectSensor.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D2" }));
         jComboBox_HallEffectSensor.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBox_HallEffectSensorActionPerformed(evt);
@@ -4811,7 +4811,7 @@ public class IO_Field extends JFrame {
 
         jButton_min.setFont(new java.awt.Font("Tahoma", 0, 11));
         jButton_min.setText("-");
-        jButton_min.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_min.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_min.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton_minMousePressed(evt);
@@ -4820,11 +4820,11 @@ public class IO_Field extends JFrame {
                 jButton_minMouseReleased(evt);
             }
         });
-        jPanel_RotaryEncoder.add(jButton_min, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 115, 38, 18));
+        jPanel_RotaryEncoder.add(jButton_min, new org.netbeans.lib.awtextra.AbsoluteConstraints(3, 115, 36, 18));
 
         jButton_reset.setFont(new java.awt.Font("Tahoma", 0, 10));
         jButton_reset.setText("SW");
-        jButton_reset.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_reset.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_reset.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton_resetMousePressed(evt);
@@ -4833,11 +4833,11 @@ public class IO_Field extends JFrame {
                 jButton_resetMouseReleased(evt);
             }
         });
-        jPanel_RotaryEncoder.add(jButton_reset, new org.netbeans.lib.awtextra.AbsoluteConstraints(47, 115, 38, 18));
+        jPanel_RotaryEncoder.add(jButton_reset, new org.netbeans.lib.awtextra.AbsoluteConstraints(41, 115, 48, 18));
 
         jButton_plus.setFont(new java.awt.Font("Tahoma", 0, 11));
         jButton_plus.setText("+");
-        jButton_plus.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_plus.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_plus.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
                 jButton_plusMousePressed(evt);
@@ -4846,23 +4846,23 @@ public class IO_Field extends JFrame {
                 jButton_plusMouseReleased(evt);
             }
         });
-        jPanel_RotaryEncoder.add(jButton_plus, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 115, 38, 18));
+        jPanel_RotaryEncoder.add(jButton_plus, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 115, 38, 18));
 
-        jButton_RotaryEncoder.setFont(new java.awt.Font("Tahoma", 0, 9));
+        jButton_RotaryEncoder.setFont(new java.awt.Font("Tahoma", 0, 8));
         jButton_RotaryEncoder.setText("D9 - 11");
-        jButton_RotaryEncoder.setMargin(new java.awt.Insets(2, 2, 2, 2));
+        jButton_RotaryEncoder.setMargin(new java.awt.Insets(0, 0, 0, 0));
         jButton_RotaryEncoder.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jButton_RotaryEncoderActionPerformed(evt);
             }
         });
-        jPanel_RotaryEncoder.add(jButton_RotaryEncoder, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 134, 56, 18));
+        jPanel_RotaryEncoder.add(jButton_RotaryEncoder, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 134, 60, 18));
 
         jLabel_pulsnumber.setFont(new java.awt.Font("Tahoma", 0, 10));
         jLabel_pulsnumber.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel_pulsnumber.setText("");
         jLabel_pulsnumber.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(102, 102, 102)));
-        jPanel_RotaryEncoder.add(jLabel_pulsnumber, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 134, 28, 18));
+        jPanel_RotaryEncoder.add(jLabel_pulsnumber, new org.netbeans.lib.awtextra.AbsoluteConstraints(63, 134, 27, 18));
 
         Info_Rotary.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         Info_Rotary.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/help.png")));
@@ -6207,6 +6207,9 @@ public class IO_Field extends JFrame {
 
 		// Relay panels are 65 high at y = 0, 69, 139, 209, 279, 349, 419, 487. The last step is
 		// only 68, so any height above 68 makes the last two panels overlap.
+		// They (and the BlinkLed13, IR send led, Hall and FC03 panels that share flags with them)
+		// are set expanded here, so their resize flags must say expanded too.
+		size46 = size47 = size51 = size52 = size53 = size54 = size55 = size56 = true;
 		jPanel_Relais.add(jPanel_Relais1);
 		jPanel_Relais1.setLocation(20, 0);
 		jPanel_Relais1.setSize(192, 65);
@@ -11710,7 +11713,8 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
     
     
     /**
-     * Places a dragged panel on jLabel1 if it was dropped inside the editor area.
+     * Places a dragged panel on jLabel1 if it was dropped inside the editor area, and returns
+     * whether the panel now lies on jLabel1.
      */
     public boolean Dragged(int x,int y,Point loc,JPanel Panel)
     {
@@ -11747,9 +11751,10 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
         }
         else
         {
-            Restore = true;
+            // A drop outside the area leaves the panel where it was: on jLabel1 only if an
+            // earlier drag event put it there.
+            Restore = Panel.getParent() == CappiEditor.jLabel1;
         }
-        // Always true, since both branches set it.
         return Restore;
     }
     

@@ -1,6 +1,7 @@
 package LansaRa;
 
 import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.logging.Level;
@@ -194,8 +195,12 @@ public class SaveImage
                     try 
                     {    
                          String fileName = CappiEditor.filename.getParent() + "/" + name + filter;
+                         // Mirror, Rotate, Zoom and Redo leave an alpha channel, which ImageIO
+                         // refuses for jpg and bmp, so those are written from an RGB copy on white.
+                         BufferedImage rgb = new BufferedImage(CappiEditor.backgroundImg.getWidth(), CappiEditor.backgroundImg.getHeight(), BufferedImage.TYPE_INT_RGB);
+                         rgb.createGraphics().drawImage(CappiEditor.backgroundImg, 0, 0, Color.WHITE, null);
 
-                         ImageIO.write(CappiEditor.backgroundImg,filter_,new File(fileName)); 
+                         ImageIO.write(filter_.equals("png") ? CappiEditor.backgroundImg : rgb,filter_,new File(fileName)); 
                     } 
                     catch (Exception exc) 
                     {

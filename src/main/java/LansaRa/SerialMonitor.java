@@ -420,11 +420,11 @@ public class SerialMonitor extends javax.swing.JFrame{
             if(file.exists()){
                 int Answer_Yes_No_Cancel =  JOptionPane.showConfirmDialog(this,Text234,Text175,JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
                 // 0 is JOptionPane.YES_OPTION and lets the existing file be written. Any other
-                // answer, including closing the dialog, only stops the save when the file is not
-                // writable, so a writable file is still written.
+                // answer, including closing the dialog, stops the save.
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
                 }else{
+                    GeenToegang = 0;
                     if(file.canWrite()==false){
                         GeenToegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
@@ -437,9 +437,7 @@ public class SerialMonitor extends javax.swing.JFrame{
 //======================================================================
         try {
             String fileName = CappiEditor.filename.getParent()+"/"+name+ filter;
-            // The second argument opens the file in append mode, so saving all text to an existing
-            // file adds to its end rather than replacing it.
-            FileWriter fw = new FileWriter(fileName, true);
+            FileWriter fw = new FileWriter(fileName);
             jTextPane1.write(fw);
             fw.close();
         } catch (Exception exc) 
@@ -516,11 +514,11 @@ public class SerialMonitor extends javax.swing.JFrame{
             File file = new File(CappiEditor.filename.getParent()+"/"+name+ filter);
             if(file.exists()){
                 int Answer_Yes_No_Cancel =  JOptionPane.showConfirmDialog(this,Text234,Text175,JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-                // Same answer handling as in Save All: only a read-only file stops the save after
-                // a No.
+                // Same answer handling as in Save All.
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
                 }else{
+                    GeenToegang = 0;
                     if(file.canWrite()==false){
                         GeenToegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);

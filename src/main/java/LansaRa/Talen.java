@@ -31,6 +31,7 @@ public class Talen {
     public static void ReadtextFromFile(int offset) {
         try {
             Lees(Talen.class.getResourceAsStream("/LansaRa/Talen.txt"), offset, text);
+            Meldingen();
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -42,10 +43,44 @@ public class Talen {
     public static void ReadtextFromFileEigenTaal() {
         try {
             Lees(new FileInputStream(EigenTaalFile), 0, text);
+            Meldingen();
         } catch (IOException ex) {
             JOptionPane.showMessageDialog(null, "Your own language could not be read, create it first\n" + ex, "ERROR", JOptionPane.ERROR_MESSAGE);
             ReadtextFromFile(0);
         }
+    }
+
+    /**
+     * Sets the message strings of the editor, and the palette's pin message, from entries 251 to
+     * 277 of the loaded language; Taal11 is three entries, one a line. Taal18 is empty and has none.
+     */
+    static void Meldingen() {
+        CappiEditor.Taal = text[251];
+        IO_Field.Taal = text[251];
+        CappiEditor.Taal1 = text[252];
+        CappiEditor.Taal2 = text[253];
+        CappiEditor.Taal3 = text[254];
+        CappiEditor.Taal4 = text[255];
+        CappiEditor.Taal5 = text[256];
+        CappiEditor.Taal6 = text[257];
+        CappiEditor.Taal7 = text[258];
+        CappiEditor.Taal8 = text[259];
+        CappiEditor.Taal9 = text[260];
+        CappiEditor.Taal10 = text[261];
+        CappiEditor.Taal11 = text[262] + "\n" + text[263] + "\n" + text[264];
+        CappiEditor.Taal12 = text[265];
+        CappiEditor.Taal13 = text[266];
+        CappiEditor.Taal14 = text[267];
+        CappiEditor.Taal15 = text[268];
+        CappiEditor.Taal16 = text[269];
+        CappiEditor.Taal17 = text[270];
+        CappiEditor.Taal19 = text[271];
+        CappiEditor.Taal20 = text[272];
+        CappiEditor.Taal21 = text[273];
+        CappiEditor.Taal22 = text[274];
+        CappiEditor.Taal23 = text[275];
+        CappiEditor.Fout = text[276];
+        CappiEditor.FoutComPort = text[277];
     }
 
     /**

@@ -217,7 +217,6 @@ public class UIframe extends javax.swing.JFrame
             TitleErrorMessage = "Error Reading Version";
             showError("Can't read the current version file\nError: " + exc);         
             Restore = false;
-            new NoUpdate().setVisible(false);
             btnUpdate.setVisible(false);
         }
     }
@@ -296,7 +295,6 @@ public class UIframe extends javax.swing.JFrame
                     Error = true;
                     TitleErrorMessage = "Error Checking Updates";
                     showError("Can't connect to the database, check your internet connection!\nError: " + ex);
-                    new NoUpdate().setVisible(false);
                 }
                 if (!Error) 
                 {
@@ -306,7 +304,6 @@ public class UIframe extends javax.swing.JFrame
                     {
                         lblMessage.setText("New update available: version " + OutputVersion);
                         btnUpdate.setVisible(true);
-                        new NoUpdate().setVisible(false);
 
                     } 
                     else 

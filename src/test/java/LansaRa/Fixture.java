@@ -16,11 +16,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileFilter;
 import org.apache.commons.io.FileUtils;
 
 /**
@@ -125,6 +128,43 @@ final class Fixture {
             }
         }
         return null;
+    }
+
+    /**
+     * Runs an action that asks for a file and may then ask a question, as a user answers them: the
+     * file chooser gets the file (under the filter naming its extension), the option pane the
+     * answer. Returns when the action has ended.
+     */
+    static void choosing(Runnable action, File file, int answer) throws Exception {
+        AtomicBoolean done = new AtomicBoolean();
+        List<Window> answered = new ArrayList<>();
+        SwingUtilities.invokeLater(() -> {
+            action.run();
+            done.set(true);
+        });
+        waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && !answered.contains(w)) {
+                    answered.add(w);
+                    JFileChooser c = find((JDialog) w, JFileChooser.class);
+                    JOptionPane p = find((JDialog) w, JOptionPane.class);
+                    SwingUtilities.invokeLater(() -> {
+                        if (c != null) {
+                            for (FileFilter f : c.getChoosableFileFilters()) {
+                                if (f.getDescription().contains(file.getName().substring(file.getName().lastIndexOf('.') + 1))) {
+                                    c.setFileFilter(f);
+                                }
+                            }
+                            c.setSelectedFile(file);
+                            c.approveSelection();
+                        } else if (p != null) {
+                            p.setValue(answer);
+                        }
+                    });
+                }
+            }
+            return done.get();
+        }, "the file to be chosen");
     }
 
     static Method method(Class<?> c, String name, Class<?>... types) throws Exception {
