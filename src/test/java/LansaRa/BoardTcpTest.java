@@ -98,8 +98,10 @@ class BoardTcpTest {
         Fixture.onEdt(() -> out14.setSelectedItem("D13"));
         send("O131111");
         Fixture.waitFor(() -> ((ImageIcon) CappiEditor.jLabelOutput14_Led.getIcon()).getDescription().matches(".*/(Red|Green|Yellow|Blue)-icon.png"), "output 14 lit");
+        assertEquals(new Color(0, 255, 0), ArduinoBoard.jLabel_Arduino_Led13.getBackground(), "the board's L light");
         send("O130000");
         Fixture.waitFor(() -> ((ImageIcon) CappiEditor.jLabelOutput14_Led.getIcon()).getDescription().contains("Grijs"), "output 14 dark");
+        assertEquals(new Color(255, 255, 153), ArduinoBoard.jLabel_Arduino_Led13.getBackground());
 
         JComboBox<?> in1 = Fixture.get(CappiEditor.class, "ComboBoxButton1");
         Fixture.onEdt(() -> in1.setSelectedItem("D2"));
@@ -107,6 +109,15 @@ class BoardTcpTest {
         Fixture.waitFor(() -> received.contains("I021111"), "I021111 at the board");
         Fixture.press(Fixture.get(CappiEditor.class, "jButton1"), MouseEvent.MOUSE_RELEASED);
         Fixture.waitFor(() -> received.contains("I020000"), "I020000 at the board");
+    }
+
+    @Test
+    void stepperFeedbackLinesShorterThanACoilPatternKeepTheReaderGoing() throws Exception {
+        Fixture.click(IO_Field.class, "jButton_Start_StepperULN2003");
+        send("STP40");
+        send("SPD15");
+        Fixture.waitFor(() -> IO_Field.jTextField_StepperSpeedFB_ULN2003.getText().equals("15"), "the speed after the steps");
+        Fixture.click(IO_Field.class, "jButton_Start_StepperULN2003");
     }
 
     @Test

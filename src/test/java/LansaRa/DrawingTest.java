@@ -29,6 +29,12 @@ class DrawingTest {
             Fixture.onEdt(() -> editor.dispatchEvent(new MouseEvent(editor, e[0], System.currentTimeMillis(), 0, e[1], e[2], 1, false, MouseEvent.BUTTON1)));
         }
         assertTrue(inked() > 100);
+        BufferedImage drawn = CappiEditor.backgroundImg;
+        Fixture.press(Fixture.get(CappiEditor.class, "MirrorVertical"), MouseEvent.MOUSE_PRESSED);
+        assertNotSame(drawn, CappiEditor.backgroundImg);
+        Fixture.press(Fixture.get(CappiEditor.class, "Undo"), MouseEvent.MOUSE_PRESSED);
+        assertArrayEquals(drawn.getRGB(0, 0, drawn.getWidth(), drawn.getHeight(), null, 0, drawn.getWidth()),
+                CappiEditor.backgroundImg.getRGB(0, 0, drawn.getWidth(), drawn.getHeight(), null, 0, drawn.getWidth()), "one Undo takes the mirror back");
         Fixture.press(Fixture.get(CappiEditor.class, "Undo"), MouseEvent.MOUSE_PRESSED);
         assertEquals(0, inked());
     }

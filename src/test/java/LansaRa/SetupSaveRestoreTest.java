@@ -15,6 +15,9 @@ class SetupSaveRestoreTest {
         CappiEditor editor = Fixture.editor();
         JPanel input1 = CappiEditor.jPanelButton1;
         Fixture.onEdt(() -> input1.dispatchEvent(new MouseEvent(input1, MouseEvent.MOUSE_DRAGGED,
+                System.currentTimeMillis(), 0, 5, 5, 5, 5, 1, false, MouseEvent.BUTTON1)));
+        assertFalse((Boolean) Fixture.get(CappiEditor.class, "RestoreButton1"), "a drop beside the canvas places nothing");
+        Fixture.onEdt(() -> input1.dispatchEvent(new MouseEvent(input1, MouseEvent.MOUSE_DRAGGED,
                 System.currentTimeMillis(), 0, 5, 5, 400, 300, 1, false, MouseEvent.BUTTON1)));
         assertSame(CappiEditor.jLabel1, input1.getParent());
         Point placed = input1.getLocation();
