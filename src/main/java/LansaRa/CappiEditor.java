@@ -3538,7 +3538,7 @@ String VersionSystem="21";  // Print versie
                 AnaComboBoxSquareWaveActionPerformed(evt);
             }
         });
-        jPanelSquareWave.add(AnaComboBoxSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 22));
+        jPanelSquareWave.add(AnaComboBoxSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
 
         jButtonSquareWave.setText("Square Wave");
         jButtonSquareWave.addActionListener(new java.awt.event.ActionListener() {
@@ -3546,10 +3546,10 @@ String VersionSystem="21";  // Print versie
                 jButtonSquareWaveActionPerformed(evt);
             }
         });
-        jPanelSquareWave.add(jButtonSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 30, 120, 22));
+        jPanelSquareWave.add(jButtonSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 120, 24));
 
         jLabelSquareWave.setText("Square Wave");
-        jPanelSquareWave.add(jLabelSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 56, 83, 20));
+        jPanelSquareWave.add(jLabelSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 62, 120, 20));
 
         jLabelSquareWave_Back.setText("x");
         jLabelSquareWave_Back.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3557,10 +3557,10 @@ String VersionSystem="21";  // Print versie
                 jLabelSquareWave_BackMousePressed(evt);
             }
         });
-        jPanelSquareWave.add(jLabelSquareWave_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(91, 56, 20, 20));
+        jPanelSquareWave.add(jLabelSquareWave_Back, new org.netbeans.lib.awtextra.AbsoluteConstraints(172, 8, 14, 16));
 
-        jLabel_BlokgolfDesign.setText("Blokgolf Design");
-        jPanelSquareWave.add(jLabel_BlokgolfDesign, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 80, 111, 20));
+        jLabel_BlokgolfDesign.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Flatline.png"))); // NOI18N
+        jPanelSquareWave.add(jLabel_BlokgolfDesign, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 6, 40, 20));
 
         jPanelInputsDig.add(jPanelSquareWave);
         jPanelSquareWave.setBounds(10, 330, 190, 90);
