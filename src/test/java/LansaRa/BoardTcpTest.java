@@ -112,6 +112,25 @@ class BoardTcpTest {
     }
 
     @Test
+    void theSquareWaveKeepsItsPinApartFromAnalogSlider4() throws Exception {
+        CappiEditor editor = Fixture.editor();
+        JComboBox<?> slider4 = Fixture.get(editor, "AnaComboBox4");
+        JComboBox<?> wave = Fixture.get(editor, "AnaComboBoxSquareWave");
+        javax.swing.JSlider s4 = Fixture.get(editor, "jSliderAna4");
+        Fixture.onEdt(() -> {
+            slider4.setSelectedItem("A3");
+            wave.setSelectedItem("D19");
+            s4.setValue(397);
+        });
+        Fixture.press(s4, MouseEvent.MOUSE_RELEASED);
+        Fixture.waitFor(() -> received.contains("A03397"), "A03397 at the board");
+        Fixture.onEdt(() -> {
+            wave.setSelectedIndex(0);
+            slider4.setSelectedIndex(0);
+        });
+    }
+
+    @Test
     void stepperFeedbackLinesShorterThanACoilPatternKeepTheReaderGoing() throws Exception {
         Fixture.click(IO_Field.class, "jButton_Start_StepperULN2003");
         send("STP40");
