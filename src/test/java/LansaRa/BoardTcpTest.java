@@ -63,6 +63,7 @@ class BoardTcpTest {
         Fixture.onEdt(Arduino_TCP.jButton_ConnectTCP::doClick);
         javax.swing.JLabel on = Fixture.get(editor, "jLabelArduino_ON");
         Fixture.waitFor(() -> on.getBackground().equals(new Color(0, 255, 0)), "the ON light");
+        assertEquals(new Color(0, 255, 0), ArduinoBoard.jLabel_Arduino_ON.getBackground(), "the board window's ON light");
     }
 
     static void read(Socket s) {
