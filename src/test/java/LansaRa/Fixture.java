@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -113,6 +114,25 @@ final class Fixture {
             return seen.size() >= count;
         }, "modal windows");
         return seen;
+    }
+
+    /**
+     * Runs an action that opens a modal window, answers it there as the user would, and waits
+     * for the action to end.
+     */
+    static void answering(Runnable action, Consumer<JDialog> answer) throws Exception {
+        JDialog[] modal = new JDialog[1];
+        SwingUtilities.invokeLater(action);
+        waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+                    modal[0] = (JDialog) w;
+                }
+            }
+            return modal[0] != null;
+        }, "a modal window");
+        onEdt(() -> answer.accept(modal[0]));
+        onEdt(() -> { });
     }
 
     static <T> T find(Container c, Class<T> type) {
