@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.swing.JCheckBox;
-import javax.swing.JFileChooser;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -129,11 +129,7 @@ class BoardSerialTest {
             File saved = new File(Fixture.home, "Documents/monitor.txt");
             saved.delete();
             JMenuItem saveAll = Fixture.get(monitor, "jMenuItem_SafeAllText");
-            Fixture.answering(saveAll::doClick, d -> {
-                JFileChooser chooser = Fixture.find(d, JFileChooser.class);
-                chooser.setSelectedFile(saved);
-                chooser.approveSelection();
-            });
+            Fixture.choosing(saveAll::doClick, saved, JOptionPane.YES_OPTION);
             assertEquals(SerialMonitor.jTextPane1.getText(), Files.readString(saved.toPath()));
         } finally {
             Fixture.onEdt(CappiEditor.jButton_Monitor::doClick);

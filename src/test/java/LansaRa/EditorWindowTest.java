@@ -12,29 +12,13 @@ import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.ImageIcon;
 import javax.swing.JComboBox;
-import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.UIManager;
-import javax.swing.filechooser.FileFilter;
 import org.junit.jupiter.api.Test;
 
 class EditorWindowTest {
-
-    /** Picks a file, and a file type when given, in the file dialog the action opens. */
-    private static void choose(Runnable action, File file, String type) throws Exception {
-        Fixture.answering(action, d -> {
-            JFileChooser chooser = Fixture.find(d, JFileChooser.class);
-            for (FileFilter f : chooser.getChoosableFileFilters()) {
-                if (type != null && f.getDescription().contains("*." + type)) {
-                    chooser.setFileFilter(f);
-                }
-            }
-            chooser.setSelectedFile(file);
-            chooser.approveSelection();
-        });
-    }
 
     /** Answers the message the action shows with the button of the given UI key; returns the message. */
     private static String answer(Runnable action, String key) throws Exception {
@@ -76,12 +60,12 @@ class EditorWindowTest {
         png.delete();
         jpg.delete();
         try {
-            choose(CappiEditor.FileOpen::doClick, photo, null);
+            Fixture.choosing(CappiEditor.FileOpen::doClick, photo, JOptionPane.YES_OPTION);
             assertSame(CappiEditor.backgroundImg, ((ImageIcon) CappiEditor.jLabel1.getIcon()).getImage());
             assertArrayEquals(pixels, CappiEditor.backgroundImg.getRGB(0, 0, 64, 32, null, 0, 64));
             Runnable save = () -> CappiEditor.Save.dispatchEvent(new MouseEvent(CappiEditor.Save, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-            choose(save, png, "png");
-            choose(save, jpg, "jpg");
+            Fixture.choosing(save, png, JOptionPane.YES_OPTION);
+            Fixture.choosing(save, jpg, JOptionPane.YES_OPTION);
             assertArrayEquals(pixels, ImageIO.read(png).getRGB(0, 0, 64, 32, null, 0, 64));
             BufferedImage j = ImageIO.read(jpg);
             assertEquals(64, j.getWidth());
