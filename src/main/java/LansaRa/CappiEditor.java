@@ -1348,10 +1348,6 @@ public static String AdresPwmFc03 = "null";
    */
   public static boolean Serial_active = true;
 
-  /**
-   * This stays null until a Scanner is assigned, so it must be checked before use.
-   */
-  Scanner sc1 = null;
   public static boolean running = false;
   public static boolean running1 = false;
   public static boolean blink13 = false;
