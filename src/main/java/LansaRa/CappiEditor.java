@@ -3528,7 +3528,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanelSquareWave.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        AnaComboBoxSquareWave.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Input", "D14", "D15", "D16", "D17", "D18", "D19" }));
+        AnaComboBoxSquareWave.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "", "D14", "D15", "D16", "D17", "D18", "D19" }));
         AnaComboBoxSquareWave.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 AnaComboBoxSquareWaveActionPerformed(evt);
@@ -3545,6 +3545,7 @@ String VersionSystem="21";  // Print versie
         jPanelSquareWave.add(jButtonSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 32, 120, 24));
 
         jLabelSquareWave.setText("Square Wave");
+        jLabelSquareWave.setOpaque(true);
         jPanelSquareWave.add(jLabelSquareWave, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 62, 120, 20));
 
         jLabelSquareWave_Back.setText("x");
@@ -9665,18 +9666,20 @@ String VersionSystem="21";  // Print versie
                         if (squareWave.equals("")) {
                             Thread.sleep(1000);
                         } else {
-                            // The slider value sets each half period in tenths of a second. For
-                            // example, a value of 5 gives 500 ms high and 500 ms low, so one cycle
-                            // lasts one second.
+                            // The slider value is the frequency in steps of 0.1 Hz, so each half
+                            // period lasts 5000 / Value ms. For example, a value of 10 (1.0 Hz)
+                            // gives 500 ms high and 500 ms low. The value 0 is taken as 0.1 Hz,
+                            // where the window's range starts.
                             int Value = SliderSquareWave.jSlider_SquareWave.getValue();
                             SliderSquareWave.jLabel_SliderValue.setText(Integer.toString(Value));
-                            Thread.sleep(Value * 100);
+                            Value = Math.max(Value, 1);
+                            Thread.sleep(5000 / Value);
                             // The "1111" and "0000" suffixes mark the high and low levels for the
                             // input in squareWave. The label turns red while the level is high and
                             // grey while it is low.
                             writeDataTCP(squareWave + "1111");
                             jLabelSquareWave.setBackground(new java.awt.Color(255, 0, 0));
-                            Thread.sleep(Value * 100);
+                            Thread.sleep(5000 / Value);
                             writeDataTCP(squareWave + "0000");
                             jLabelSquareWave.setBackground(new java.awt.Color(102, 102, 102));
                         }
@@ -12169,7 +12172,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
     }
 
     private void jMenuItem_GermanActionPerformed(java.awt.event.ActionEvent evt) {
-        jMenu_File.setPreferredSize(new Dimension(30, 19));
+        jMenu_File.setPreferredSize(new Dimension(40, 19));
         // German gets a wider Comports menu, 80 instead of 65.
         jMenu_Comports.setPreferredSize(new Dimension(80, 19));
         TalenKeuze = 2;
@@ -18249,7 +18252,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                 if (webcamCyclusBlok) start = mEvt.getPoint();
                 drawToBackground();
                 webcamCyclusBlok = false;
-                jTabbedPane1.repaint();
+                repaint();
             }
             
             imageForStack = backgroundImg;

@@ -12467,16 +12467,16 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
         }
         
         //Test if Pins 2,3,4,5,6,7,8 , PWM (3;5;6) are taken by D2..8 or P3,5,6 in Conflict
-        if (DisplaySegm_A.equals(D2)
-                || DisplaySegm_B.equals(D3)
-                || DisplaySegm_C.equals(D4)
-                || DisplaySegm_D.equals(D5)
-                || DisplaySegm_E.equals(D6)
-                || DisplaySegm_F.equals(D7)
-                || DisplaySegm_G.equals(D8)
-                || DisplayPwm3.equals(Pwm3)
-                || DisplayPwm5.equals(Pwm_5)
-                || DisplayPwm6.equals(Pwm6)) {
+        if (DisplaySegm_A.equals(CappiEditor.D2)
+                || DisplaySegm_B.equals(CappiEditor.D3)
+                || DisplaySegm_C.equals(CappiEditor.D4)
+                || DisplaySegm_D.equals(CappiEditor.D5)
+                || DisplaySegm_E.equals(CappiEditor.D6)
+                || DisplaySegm_F.equals(CappiEditor.D7)
+                || DisplaySegm_G.equals(CappiEditor.D8)
+                || DisplayPwm3.equals(CappiEditor.Pwm3)
+                || DisplayPwm5.equals(CappiEditor.Pwm_5)
+                || DisplayPwm6.equals(CappiEditor.Pwm6)) {
             // This branch runs only while the display has not yet passed a conflict-free check.
             // Once DisplayOK is true, a conflict just switches the segment icons on again.
             if (DisplayOK == false) {
@@ -12504,6 +12504,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
                 
                 jButton_Display.setBackground(new Color(0xAA,0xAA,0xAA));
                 jButton_Display.setText("D2 - 8");
+                display1 = 0;
             } else {
                 CappiEditor.Do_case_Icon.On(DisplaySegm_A);
                 CappiEditor.Do_case_Icon.On(DisplaySegm_B);

@@ -53,6 +53,7 @@ public class Talen {
     /**
      * Sets the message strings of the editor, and the palette's pin message, from entries 251 to
      * 277 of the loaded language; Taal11 is three entries, one a line. Taal18 is empty and has none.
+     * The editor's File and Comports menu titles are entries 4 and 278.
      */
     static void Meldingen() {
         CappiEditor.Taal = text[251];
@@ -81,6 +82,8 @@ public class Talen {
         CappiEditor.Taal23 = text[275];
         CappiEditor.Fout = text[276];
         CappiEditor.FoutComPort = text[277];
+        CappiEditor.jMenu_File.setText(text[4]);
+        CappiEditor.jMenu_Comports.setText(text[278]);
     }
 
     /**

@@ -132,6 +132,20 @@ class BoardTcpTest {
     }
 
     @Test
+    void theSquareWaveRunsAtTheSliderFrequencyAndStopsOnTheEmptyChoice() throws Exception {
+        CappiEditor editor = Fixture.editor();
+        JComboBox<?> wave = Fixture.get(editor, "AnaComboBoxSquareWave");
+        Fixture.onEdt(() -> wave.setSelectedItem("D19"));
+        Fixture.click(editor, "jButtonSquareWave");
+        Fixture.onEdt(() -> SliderSquareWave.jSlider_SquareWave.setValue(100));      // 10 Hz
+        Fixture.waitFor(() -> received.stream().filter(m -> m.startsWith("I19")).count() >= 6, "three periods on I19");
+        assertTrue(received.contains("I191111") && received.contains("I190000"));
+        Fixture.onEdt(() -> wave.setSelectedIndex(0));
+        assertEquals("", Fixture.get(editor, "squareWave"));
+        Fixture.click(editor, "jButtonSquareWave");
+    }
+
+    @Test
     void stepperFeedbackLinesShorterThanACoilPatternKeepTheReaderGoing() throws Exception {
         Fixture.click(IO_Field.class, "jButton_Start_StepperULN2003");
         send("STP40");

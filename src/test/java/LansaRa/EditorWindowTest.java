@@ -17,6 +17,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.UIManager;
 import org.junit.jupiter.api.Test;
+import org.opencv.core.Core;
 
 class EditorWindowTest {
 
@@ -101,6 +102,32 @@ class EditorWindowTest {
         Fixture.onEdt(() -> melody.setSelectedItem("D4"));
         assertEquals("D4", melody.getSelectedItem());
         Fixture.onEdt(() -> melody.setSelectedItem(""));
+    }
+
+    @Test
+    void theSevenSegmentDisplayRefusesAPinThatAPartHolds() throws Exception {
+        Fixture.click(Fixture.editor(), "jMenuItem_Reset_IO");
+        JButton display = IO_Field.jButton_Display;
+        Runnable connect = () -> display.dispatchEvent(new MouseEvent(display, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+        Fixture.onEdt(() -> CappiEditor.KnopComboBox_Buzzer.setSelectedItem("D4"));
+        assertEquals(CappiEditor.Taal2, answer(connect, "OptionPane.okButtonText"));
+        assertEquals("D2 - 8", display.getText());
+        assertEquals(0, IO_Field.display1);
+        assertEquals(Color.RED, CappiEditor.jLabelD4.getForeground());     // the buzzer keeps D4
+
+        Fixture.onEdt(() -> CappiEditor.KnopComboBox_Buzzer.setSelectedItem(""));
+        Fixture.onEdt(connect);
+        assertEquals(1, IO_Field.display1);
+        assertEquals("O08", CappiEditor.D8);
+        Fixture.onEdt(connect);                                           // Disconnect
+        assertNotEquals(Color.RED, CappiEditor.jLabelD8.getForeground());
+    }
+
+    @Test
+    void webcamStartWithoutACameraSaysNoneIsFound() throws Exception {
+        Fixture.editor();
+        System.loadLibrary(Core.NATIVE_LIBRARY_NAME);                       // as main does
+        assertEquals(Talen.text[139], answer(CappiEditor.Start_Motion::doClick, "OptionPane.okButtonText"));
     }
 
     @Test

@@ -21,6 +21,8 @@ class LanguageTest {
         Fixture.click(editor, "jMenuItem_Dutch");
         assertEquals("Niet verbonden", Talen.text[81]);
         assertEquals("Wilt u uw werk opslaan?", CappiEditor.Taal12);      // the exit prompt
+        assertEquals("Bestand", CappiEditor.jMenu_File.getText());
+        assertEquals("Poorten", CappiEditor.jMenu_Comports.getText());
         assertEquals(1, CappiEditor.TalenKeuze);
         CappiEditor.TalenKeuze = 0;
         new SaveRestoreKeuzeTaal().restore();          // what the next start does first
