@@ -3749,7 +3749,7 @@ String VersionSystem="21";  // Print versie
                 jButton_ListenContinuActionPerformed(evt);
             }
         });
-        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, -1, -1));
+        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(178, 30, -1, -1));
 
         jButton_NoiseDetection.setText("Listen");
         jButton_NoiseDetection.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3760,7 +3760,7 @@ String VersionSystem="21";  // Print versie
                 jButton_NoiseDetectionMouseReleased(evt);
             }
         });
-        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 30, -1, -1));
+        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 30, -1, -1));
 
         jPanel_NoiseDetection.add(jLabel9, new org.netbeans.lib.awtextra.AbsoluteConstraints(80, 4, 20, 20));
 
@@ -4960,7 +4960,7 @@ String VersionSystem="21";  // Print versie
                 KnopComboBox_Progressbar1ActionPerformed(evt);
             }
         });
-        jPanel_ProgressBar1.add(KnopComboBox_Progressbar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
+        jPanel_ProgressBar1.add(KnopComboBox_Progressbar1, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 82, 24));
 
         jLabel_ProgressBar1.setText("Progress Bar 1");
         jProgressBar1_Resize.setMaximum(255);
@@ -5004,7 +5004,7 @@ String VersionSystem="21";  // Print versie
                 KnopComboBox_Progressbar2ActionPerformed(evt);
             }
         });
-        jPanel_ProgressBar2.add(KnopComboBox_Progressbar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 72, 24));
+        jPanel_ProgressBar2.add(KnopComboBox_Progressbar2, new org.netbeans.lib.awtextra.AbsoluteConstraints(4, 4, 82, 24));
 
         jLabel_ProgressBar2.setText("Progress Bar 2");
         jProgressBar2_Resize.setMaximum(255);
@@ -5150,32 +5150,35 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel_RGB_Led.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jComboBox_Color_B_Pwm.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
         jComboBox_Color_B_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "B", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_B_Pwm.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBox_Color_B_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_B_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 4, 64, 24));
+        jPanel_RGB_Led.add(jComboBox_Color_B_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 4, 67, 24));
 
     }
 
     private void initComponents8() {
+        jComboBox_Color_G_Pwm.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
         jComboBox_Color_G_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "G", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_G_Pwm.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBox_Color_G_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_G_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 32, 64, 24));
+        jPanel_RGB_Led.add(jComboBox_Color_G_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 32, 67, 24));
 
+        jComboBox_Color_R_Pwm.setFont(new java.awt.Font("Tahoma", 0, 8)); // NOI18N
         jComboBox_Color_R_Pwm.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "R", "PWM 3", "PWM 5", "PWM 6", "PWM 9", "PWM 10", "PWM 11" }));
         jComboBox_Color_R_Pwm.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBox_Color_R_PwmActionPerformed(evt);
             }
         });
-        jPanel_RGB_Led.add(jComboBox_Color_R_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 60, 64, 24));
+        jPanel_RGB_Led.add(jComboBox_Color_R_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(62, 60, 67, 24));
 
         jLabel_Led_Resize.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mousePressed(java.awt.event.MouseEvent evt) {
@@ -6653,7 +6656,7 @@ String VersionSystem="21";  // Print versie
             }
         });
         jPanel23.add(jLabel_Hostname);
-        jLabel_Hostname.setBounds(534, 30, 100, 20);
+        jLabel_Hostname.setBounds(524, 30, 110, 20);
 
         jLabel_NewSketch.setText("New sketch");
         jPanel23.add(jLabel_NewSketch);
@@ -11100,9 +11103,9 @@ private void FileOpenActionPerformed(java.awt.event.ActionEvent evt) {
         jButton_NoiseDetection.setMargin(new Insets(2, -2, 2, 0));
         // Container.add first removes a component from its current parent, so repeated resets do
         // not add these buttons twice.
-        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 30, -1, -1));
+        jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 30, -1, -1));
         jButton_ListenContinu.setMargin(new Insets(2,-8,2,-8));
-        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, -1, -1));
+        jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(178, 30, -1, -1));
         jPanel_NoiseDetection.add(jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 70, 158, -1));
         jButton_NoiseDetection.setBackground(new java.awt.Color(237, 237, 237));
         jButton_ListenContinu.setBackground(new java.awt.Color(237, 237, 237));
@@ -13991,9 +13994,9 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             jPanel_NoiseDetection.setBorder(BorderFactory.createTitledBorder(null, Talen.text[213], 0, 0, null, new java.awt.Color(255, 204, 102)));
             jLabel9.setBorder(BorderFactory.createLineBorder(new java.awt.Color(255, 204, 102)));
             jButton_NoiseDetection.setMargin(new Insets(2, -2, 2, 0));
-            jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 30, -1, -1));
+            jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 30, -1, -1));
             jButton_ListenContinu.setMargin(new Insets(2, -8, 2, -8));
-            jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, -1, -1));
+            jPanel_NoiseDetection.add(jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(178, 30, -1, -1));
             // Added last, so it has the highest index and is painted beneath the bar and buttons,
             // acting as the panel background.
             jPanel_NoiseDetection.add(jLabel_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 260, 150));

@@ -1166,12 +1166,12 @@ public class CollapseAndExpand
      
      CappiEditor.jButton_NoiseDetection.setMargin(new java.awt.Insets(2, -2, 2, 0));
    // Width and height -1 let both buttons take their preferred size. The listen button starts at x
-   // 168, to the right of the start button at x 90, instead of below it as in the compact layout.
-   CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 30, -1, -1));
+   // 178, to the right of the start button at x 52, instead of below it as in the compact layout.
+   CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 30, -1, -1));
    // Insets of -8 on the left and right narrow the listen button's padding so its text fits
-   // between x 168 and the panel's right edge at 260.
+   // between x 178 and the panel's right edge at 260.
    CappiEditor.jButton_ListenContinu.setMargin(new java.awt.Insets(2, -8, 2, -8));
-   CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(168, 30, -1, -1));
+   CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jButton_ListenContinu, new org.netbeans.lib.awtextra.AbsoluteConstraints(178, 30, -1, -1));
    // Re-added last so it is painted beneath the bar and buttons, the same as in the compact
    // layout.
    CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jLabel_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 260, 150));

@@ -4936,7 +4936,7 @@ public class IO_Field extends JFrame {
         jPanel_FC03.add(jLabel_Resize_Fc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(140, 1, 18, 16));
 
         jLabel_GridPlateFc03.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/GridPlateFc03.png")));
-        jPanel_FC03.add(jLabel_GridPlateFc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 18, 100, 100));
+        jPanel_FC03.add(jLabel_GridPlateFc03, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 18, 90, 100));
 
         jComboBox_Fc03_Rev.setFont(new java.awt.Font("Tahoma", 0, 9));
         jComboBox_Fc03_Rev.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Rev", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12", "D13", "D14", "D15", "D16", "D17", "D18", "D19" }));
@@ -4963,7 +4963,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Fc03_PwmActionPerformed(evt);
             }
         });
-        jPanel_FC03.add(jComboBox_Fc03_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 64, 60, 20));
+        jPanel_FC03.add(jComboBox_Fc03_Pwm, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 64, 70, 20));
 
         jComboBox_Fc03_Sensor.setFont(new java.awt.Font("Tahoma", 0, 9));
         jComboBox_Fc03_Sensor.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "Sensor", "D2", "D3" }));
@@ -4972,7 +4972,7 @@ public class IO_Field extends JFrame {
                 jComboBox_Fc03_SensorActionPerformed(evt);
             }
         });
-        jPanel_FC03.add(jComboBox_Fc03_Sensor, new org.netbeans.lib.awtextra.AbsoluteConstraints(100, 86, 60, 20));
+        jPanel_FC03.add(jComboBox_Fc03_Sensor, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 86, 70, 20));
 
         jTextField_Fc03_Rpm.setFont(new java.awt.Font("Tahoma", 0, 11));
         jTextField_Fc03_Rpm.setHorizontalAlignment(javax.swing.JTextField.CENTER);
@@ -5577,7 +5577,7 @@ public class IO_Field extends JFrame {
         jTextField32.setHorizontalAlignment(javax.swing.JTextField.CENTER);
         jTextField32.setText("Common Cathode");
         jTextField32.setEditable(false);
-        jPanel_Display.add(jTextField32, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 190, 110, 20));
+        jPanel_Display.add(jTextField32, new org.netbeans.lib.awtextra.AbsoluteConstraints(6, 190, 106, 20));
 
         jButton_Display.setBackground(new java.awt.Color(170, 170, 170));
         jButton_Display.setFont(new java.awt.Font("Tahoma", 0, 11));
@@ -5588,7 +5588,7 @@ public class IO_Field extends JFrame {
                 jButton_DisplayMouseReleased(evt);
             }
         });
-        jPanel_Display.add(jButton_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 188, 80, 22));
+        jPanel_Display.add(jButton_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(114, 188, 94, 22));
 
         jButton_ComAK.setFont(new java.awt.Font("Tahoma", 0, 10));
         jButton_ComAK.setText("Com Anode");
@@ -5598,7 +5598,7 @@ public class IO_Field extends JFrame {
                 jButton_ComAKMouseReleased(evt);
             }
         });
-        jPanel_Display.add(jButton_ComAK, new org.netbeans.lib.awtextra.AbsoluteConstraints(122, 212, 80, 22));
+        jPanel_Display.add(jButton_ComAK, new org.netbeans.lib.awtextra.AbsoluteConstraints(114, 212, 94, 22));
 
         jRadioButton_DisplayRed.setFont(new java.awt.Font("Tahoma", 0, 10));
         jRadioButton_DisplayRed.setSelected(true);
@@ -5609,7 +5609,7 @@ public class IO_Field extends JFrame {
                 jRadioButton_DisplayRedActionPerformed(evt);
             }
         });
-        jPanel_Display.add(jRadioButton_DisplayRed, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 214, 62, 18));
+        jPanel_Display.add(jRadioButton_DisplayRed, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 214, 58, 18));
 
         jRadioButton_DisplayGreen.setFont(new java.awt.Font("Tahoma", 0, 10));
         jRadioButton_DisplayGreen.setText("Green");
@@ -5619,7 +5619,7 @@ public class IO_Field extends JFrame {
                 jRadioButton_DisplayGreenActionPerformed(evt);
             }
         });
-        jPanel_Display.add(jRadioButton_DisplayGreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 214, 56, 18));
+        jPanel_Display.add(jRadioButton_DisplayGreen, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 214, 52, 18));
 
         jRadioButton_DisplayAmber.setFont(new java.awt.Font("Tahoma", 0, 10));
         jRadioButton_DisplayAmber.setText("Amber");
@@ -5629,7 +5629,7 @@ public class IO_Field extends JFrame {
                 jRadioButton_DisplayAmberActionPerformed(evt);
             }
         });
-        jPanel_Display.add(jRadioButton_DisplayAmber, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 236, 62, 18));
+        jPanel_Display.add(jRadioButton_DisplayAmber, new org.netbeans.lib.awtextra.AbsoluteConstraints(2, 236, 58, 18));
 
         jRadioButton_DisplayBleu.setFont(new java.awt.Font("Tahoma", 0, 10));
         jRadioButton_DisplayBleu.setText("Blue");
@@ -5639,7 +5639,7 @@ public class IO_Field extends JFrame {
                 jRadioButton_DisplayBleuActionPerformed(evt);
             }
         });
-        jPanel_Display.add(jRadioButton_DisplayBleu, new org.netbeans.lib.awtextra.AbsoluteConstraints(64, 236, 56, 18));
+        jPanel_Display.add(jRadioButton_DisplayBleu, new org.netbeans.lib.awtextra.AbsoluteConstraints(60, 236, 52, 18));
 
         jLabel_Display_Back.setFont(new java.awt.Font("Tahoma", 1, 14));
         jLabel_Display_Back.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
