@@ -81,9 +81,13 @@ class BoardTcpTest {
 
     static void send(String line) throws Exception {
         for (Socket s : open) {
-            OutputStream out = s.getOutputStream();
-            out.write((line + "\n").getBytes(StandardCharsets.US_ASCII));
-            out.flush();
+            try {
+                OutputStream out = s.getOutputStream();
+                out.write((line + "\n").getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+            } catch (java.io.IOException ex) {
+                open.remove(s);         // a message connection the editor has just closed
+            }
         }
         Thread.sleep(100);
     }
