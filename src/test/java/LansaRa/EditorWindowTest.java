@@ -64,7 +64,7 @@ class EditorWindowTest {
             Fixture.choosing(CappiEditor.FileOpen::doClick, photo, JOptionPane.YES_OPTION);
             assertSame(CappiEditor.backgroundImg, ((ImageIcon) CappiEditor.jLabel1.getIcon()).getImage());
             assertArrayEquals(pixels, CappiEditor.backgroundImg.getRGB(0, 0, 64, 32, null, 0, 64));
-            Runnable save = () -> CappiEditor.Save.dispatchEvent(new MouseEvent(CappiEditor.Save, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            Runnable save = Fixture.mouse(CappiEditor.Save, MouseEvent.MOUSE_PRESSED);
             Fixture.choosing(save, png, JOptionPane.YES_OPTION);
             Fixture.choosing(save, jpg, JOptionPane.YES_OPTION);
             assertArrayEquals(pixels, ImageIO.read(png).getRGB(0, 0, 64, 32, null, 0, 64));
@@ -108,7 +108,7 @@ class EditorWindowTest {
     void theSevenSegmentDisplayRefusesAPinThatAPartHolds() throws Exception {
         Fixture.click(Fixture.editor(), "jMenuItem_Reset_IO");
         JButton display = IO_Field.jButton_Display;
-        Runnable connect = () -> display.dispatchEvent(new MouseEvent(display, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+        Runnable connect = Fixture.mouse(display, MouseEvent.MOUSE_RELEASED);
         Fixture.onEdt(() -> CappiEditor.KnopComboBox_Buzzer.setSelectedItem("D4"));
         assertEquals(CappiEditor.Taal2, answer(connect, "OptionPane.okButtonText"));
         assertEquals("D2 - 8", display.getText());

@@ -85,7 +85,12 @@ final class Fixture {
 
     /** Presses the mouse on a component, as a user does, through its registered listeners. */
     static void press(Component c, int id) throws Exception {
-        onEdt(() -> c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
+        onEdt(mouse(c, id));
+    }
+
+    /** The mouse event of press, to run on the event thread; for actions that open a modal window. */
+    static Runnable mouse(Component c, int id) {
+        return () -> c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
     }
 
     static void waitFor(BooleanSupplier ok, String what) throws Exception {

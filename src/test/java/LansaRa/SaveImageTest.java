@@ -25,8 +25,7 @@ class SaveImageTest {
         }
         Fixture.press(CappiEditor.MirrorHorizontal, MouseEvent.MOUSE_PRESSED);     // leaves an alpha channel
         File jpg = new File(Fixture.home, "Documents/canvas.jpg");
-        Fixture.choosing(() -> CappiEditor.Save.dispatchEvent(new MouseEvent(CappiEditor.Save, MouseEvent.MOUSE_PRESSED,
-                System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)), jpg, JOptionPane.YES_OPTION);
+        Fixture.choosing(Fixture.mouse(CappiEditor.Save, MouseEvent.MOUSE_PRESSED), jpg, JOptionPane.YES_OPTION);
 
         BufferedImage canvas = CappiEditor.backgroundImg, saved = ImageIO.read(jpg);
         assertEquals(canvas.getWidth(), saved.getWidth());
