@@ -203,9 +203,9 @@ public class Arduino_TCP extends JFrame {
 
     private void jFormattedTextField_PortNumberActionPerformed(ActionEvent evt) {
         String Port = jFormattedTextField_PortNumber.getText();
-        // Leading zeros are dropped, so 08886 gives 8886. parseInt throws NumberFormatException on
-        // text that is not all digits, such as an unfilled mask.
-        portNumber = Integer.parseInt(Port);
+        // Leading zeros and surrounding mask spaces are dropped, so 08886 or 8886 gives 8886.
+        // parseInt throws NumberFormatException on text that is not all digits, such as an empty mask.
+        portNumber = Integer.parseInt(Port.trim());
         // 65535 is the highest TCP port; 99999 is stored and shown as 65535.
         if (portNumber > 65535) {
             portNumber = 65535;
