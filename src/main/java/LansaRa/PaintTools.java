@@ -224,7 +224,11 @@ public class PaintTools {
 
         String Stringstroke = (CappiEditor.StrokeWidth.getText());
         // Integer.parseInt throws NumberFormatException on an empty or non-numeric field. The key
-        // handlers only let digits, backspace and delete through.
+        // handlers only let digits, backspace and delete through. An empty field falls back to the
+        // current stroke.
+        if (Stringstroke.equals("")) {
+            Stringstroke = Integer.toString(CappiEditor.stroke);
+        }
         CappiEditor.stroke = Integer.parseInt(Stringstroke);
         CappiEditor.StrokeWidth.setText(Stringstroke);
 
