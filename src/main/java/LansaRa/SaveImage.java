@@ -105,7 +105,7 @@ public class SaveImage
                // start and end select the fourth-last character, or the first one for names
                // shorter than four. For "plot.png" (length 8) that is index 4, a '.', so name
                // becomes "plot" and the chosen filter's suffix replaces the typed one. "x.gz"
-               // keeps its text and becomes "x.gz.png".
+               // keeps its text and becomes "x.gz.png", and so does any name shorter than four.
                int start = 0;
                int end = 0;
 
@@ -135,7 +135,7 @@ public class SaveImage
 
                String extentie = f.getName().substring(lengte-start,lengte-end);
 
-               if (extentie.equals("."))
+               if (lengte >= 4 && extentie.equals("."))
                {
                    name = f.getName().substring(0,lengte-4);
                }
