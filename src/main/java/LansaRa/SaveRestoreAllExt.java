@@ -140,10 +140,9 @@ public class SaveRestoreAllExt
 
     public void restore()
    {
-       try 
+       try (FileInputStream saveFileExt = new FileInputStream(CappiEditor.dir + "/" + "Save_settingsExt" + "/" + CappiEditor.filenameExt);
+            ObjectInputStream restoreExt = new ObjectInputStream(saveFileExt))
        { 
-            FileInputStream saveFileExt = new FileInputStream(CappiEditor.dir + "/" + "Save_settingsExt" + "/" + CappiEditor.filenameExt);
-            ObjectInputStream restoreExt = new ObjectInputStream(saveFileExt);
             // Only Boolean, Integer, Number, String and Point pass this filter; every other class
             // is rejected. A new type written by save must be listed here, or restore fails and
             // shows the compatibility message.
