@@ -25,20 +25,19 @@ public class SaveRestoreDrawObjects
     {
         File file = new File(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/SaveParEditor.sav");
 
-        // createNewFile needs the ArduinoUnoPar directory to exist. Otherwise its IOException
-        // reaches the caller and nothing is written.
+        // createNewFile needs the ArduinoUnoPar directory, so it is created first if missing.
         if(!file.exists())
         {
+            file.getParentFile().mkdirs();
             file.createNewFile();
         } 
                   
                 
         //**** Standard Font Color, background color strokewidth and fontchooser  ***** 
         
-        try
+        // Opening the stream truncates the file, so each save replaces the whole content.
+        try (FileOutputStream saveFile = new FileOutputStream(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/SaveParEditor.sav"))
         {   
-            // Opening the stream truncates the file, so each save replaces the whole content.
-            FileOutputStream saveFile = new FileOutputStream(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/SaveParEditor.sav"); 
 
             ObjectOutputStream save = new ObjectOutputStream(saveFile);
 
@@ -121,9 +120,8 @@ public class SaveRestoreDrawObjects
        
         //--- FontChooser settings and last edit dir
        
-        try 
+        try (FileInputStream saveFile = new FileInputStream(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/SaveParEditor.sav"))
         { 
-            FileInputStream saveFile = new FileInputStream(System.getProperty("user.home") + "/Documents/ArduinoUnoPar/SaveParEditor.sav");
              
             ObjectInputStream restore = new ObjectInputStream(saveFile);
             
