@@ -43,16 +43,16 @@ public class SaveRestoreIRcode {
             save.close();
             saveFile.close(); 
         } catch (Exception exc) {
-            // Failures are only printed, with no dialog, and a file cut short midway stays on
+            // Failures are printed and shown in a dialog, and a file cut short midway stays on
             // disk.
             exc.printStackTrace();
+            showError("Could not save file " + Info_IRcode.filename + ".sav\n" + exc.getMessage());
         }
     }
 
     public void restore() {
-        try {
-            FileInputStream saveFile = new FileInputStream(Info_IRcode.filename);
-            ObjectInputStream restore = new ObjectInputStream(saveFile);
+        try (FileInputStream saveFile = new FileInputStream(Info_IRcode.filename);
+             ObjectInputStream restore = new ObjectInputStream(saveFile)) {
             // Only String may be deserialized; any other class in the stream makes readObject
             // throw and ends the restore.
             restore.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.String;!*"));
