@@ -31,9 +31,8 @@ public class SaveRestoreKeuzeTaal {
 
  public void restore() {
 
-       try {
-             FileInputStream saveFileExt =new FileInputStream (CappiEditor.dir +"/Save_settingsKeuzeTaal" + "/" + "RestoreKeuzeTaal.sav");
-             ObjectInputStream restoreExt = new ObjectInputStream(saveFileExt);
+       try (FileInputStream saveFileExt =new FileInputStream (CappiEditor.dir +"/Save_settingsKeuzeTaal" + "/" + "RestoreKeuzeTaal.sav");
+             ObjectInputStream restoreExt = new ObjectInputStream(saveFileExt)) {
              // Number must also pass, because deserializing an Integer checks its superclass
              // Number against the filter.
              restoreExt.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.Integer;java.lang.Number;!*"));
