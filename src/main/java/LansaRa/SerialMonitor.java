@@ -419,16 +419,16 @@ public class SerialMonitor extends javax.swing.JFrame{
             File file = new File(CappiEditor.filename.getParent()+"/"+name+ filter);
             if(file.exists()){
                 int Answer_Yes_No_Cancel =  JOptionPane.showConfirmDialog(this,Text234,Text175,JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-                // 0 is JOptionPane.YES_OPTION and lets the existing file be written. Any other
+                // 0 is JOptionPane.YES_OPTION and lets a writable existing file be written. Any other
                 // answer, including closing the dialog, stops the save.
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
-                }else{
-                    GeenToegang = 0;
                     if(file.canWrite()==false){
                         GeenToegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
                     }
+                }else{
+                    GeenToegang = 0;
                 }
             }
             if(GeenToegang==1){
@@ -437,9 +437,9 @@ public class SerialMonitor extends javax.swing.JFrame{
 //======================================================================
         try {
             String fileName = CappiEditor.filename.getParent()+"/"+name+ filter;
-            FileWriter fw = new FileWriter(fileName);
-            jTextPane1.write(fw);
-            fw.close();
+            try (FileWriter fw = new FileWriter(fileName)) {
+                jTextPane1.write(fw);
+            }
         } catch (Exception exc) 
         {
             exc.printStackTrace();
@@ -517,12 +517,12 @@ public class SerialMonitor extends javax.swing.JFrame{
                 // Same answer handling as in Save All.
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
-                }else{
-                    GeenToegang = 0;
                     if(file.canWrite()==false){
                         GeenToegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
                     }
+                }else{
+                    GeenToegang = 0;
                 }
             }
             if(GeenToegang==1){
