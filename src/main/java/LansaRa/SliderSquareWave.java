@@ -40,9 +40,8 @@ public class SliderSquareWave extends JFrame
     {
         initComponents();
 
-        // The slider starts at 10 but this label starts at "0" and changes only on the first mouse
-        // release.
-        jLabel_SliderValue.setText("0");
+        // This label starts at the slider's value and afterwards changes only on mouse release.
+        jLabel_SliderValue.setText(Integer.toString(jSlider_SquareWave.getValue()));
         // Overrides the text and title set in initComponents, so it must follow it.
         jLabel_Text1.setText(Talen.text[195]);
         setTitle(Talen.text[196]);
