@@ -20,6 +20,11 @@ public class UnzipUtility {
             ZipEntry entry = zipIn.getNextEntry();
             while (entry != null) {
                 File file = new File(destDirectory, entry.getName());
+                String destPath = new File(destDirectory).getCanonicalPath();
+                String filePath = file.getCanonicalPath();
+                if (!filePath.equals(destPath) && !filePath.startsWith(destPath + File.separator)) {
+                    throw new IOException("Zip entry is outside of the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                 } else {
