@@ -5,6 +5,7 @@ import LansaRa.CappiEditor;
 
 import java.awt.Desktop;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -13,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
@@ -224,9 +226,34 @@ public class UIframe extends javax.swing.JFrame
     {
         // The dialog is modal, so the process ends only after the user closes it. The exit status
         // is 0 even on error.
-        JOptionPane.showMessageDialog(UIframe.this, Message, TitleErrorMessage, JOptionPane.ERROR_MESSAGE);
+        final String text = Message;
+        onEdt(new Runnable() {
+            public void run() {
+                JOptionPane.showMessageDialog(UIframe.this, text, TitleErrorMessage, JOptionPane.ERROR_MESSAGE);
+            }
+        });
         // Ends the whole JVM, so statements after any showError call never run.
         System.exit(0);
+    }
+    private static void onEdt(Runnable task)
+    {
+        if (EventQueue.isDispatchThread())
+        {
+            task.run();
+            return;
+        }
+        try
+        {
+            EventQueue.invokeAndWait(task);
+        }
+        catch (InterruptedException ex)
+        {
+            Thread.currentThread().interrupt();
+        }
+        catch (InvocationTargetException ex)
+        {
+            Logger.getLogger(UIframe.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
     public class ControleUpdate extends Thread 
     {
@@ -241,7 +268,11 @@ public class UIframe extends javax.swing.JFrame
                 try 
                 {
                     //Controle update  
-                    lblMessage.setText("Checking for updates...");
+                    onEdt(new Runnable() {
+                        public void run() {
+                            lblMessage.setText("Checking for updates...");
+                        }
+                    });
                     url = new URL(System.getProperty("updates.url", "https://updates.example") + "/UIupdater/ArduinoSimulatorFiles/VersionUpdater.txt");
                 } 
                 catch (MalformedURLException ex) 
@@ -291,7 +322,11 @@ public class UIframe extends javax.swing.JFrame
                 } 
                 catch (IOException ex) 
                 {
-                    lblMessage.setText("Checking for updates, failed");
+                    onEdt(new Runnable() {
+                        public void run() {
+                            lblMessage.setText("Checking for updates, failed");
+                        }
+                    });
                     Error = true;
                     TitleErrorMessage = "Error Checking Updates";
                     showError("Can't connect to the database, check your internet connection!\nError: " + ex);
@@ -302,17 +337,25 @@ public class UIframe extends javax.swing.JFrame
                     // orders releases, e.g. 125 > 120.
                     if (Versionupdate > CurrentVersion) 
                     {
-                        lblMessage.setText("New update available: version " + OutputVersion);
-                        btnUpdate.setVisible(true);
+                        onEdt(new Runnable() {
+                            public void run() {
+                                lblMessage.setText("New update available: version " + OutputVersion);
+                                btnUpdate.setVisible(true);
+                            }
+                        });
 
                     } 
                     else 
                     {
-                        lblMessage.setText("No new updates available!");
-                        // After a no-update result, checking again is disabled for this window.
-                        btnCheckupdates.setEnabled(false);
-                        new NoUpdate().setVisible(true);
-                        btnUpdate.setVisible(false);
+                        onEdt(new Runnable() {
+                            public void run() {
+                                lblMessage.setText("No new updates available!");
+                                // After a no-update result, checking again is disabled for this window.
+                                btnCheckupdates.setEnabled(false);
+                                new NoUpdate().setVisible(true);
+                                btnUpdate.setVisible(false);
+                            }
+                        });
                     }
 
                     // The scanner is closed only on the success path.
