@@ -76,7 +76,7 @@ public class SaveRestoreInstellingen {
                     end   = 3;
                  }
                  String extentie = f.getName().substring(lengte-start,lengte-end);
-                 if (extentie.equals("."))name = f.getName().substring(0, lengte-4);
+                 if (lengte >= 4 && extentie.equals("."))name = f.getName().substring(0, lengte-4);
 
 
                if (CappiEditor.filename.exists()) {

@@ -385,8 +385,7 @@ public class SerialMonitor extends javax.swing.JFrame{
             // Only a dot exactly four characters from the end counts as an extension, and it is
             // cut off with the three characters after it. For "log.txt" (7 characters) index 3 is
             // '.', so name becomes "log" and ".txt" is appended again. "notes.md" keeps its name
-            // and is saved as "notes.md.txt". For names of one to three characters the first
-            // character is compared instead.
+            // and is saved as "notes.md.txt". Names of one to three characters are kept whole.
             if(lengte == 1){
                 start = 1;
                 end = 0;
@@ -401,7 +400,7 @@ public class SerialMonitor extends javax.swing.JFrame{
                 end = 3;
             }
             extentie = f.getName().substring(lengte-start,lengte-end);
-            if(extentie.equals(".")){
+            if(lengte >= 4 && extentie.equals(".")){
                 name = f.getName().substring(0,lengte-4);
             }            
             //====================================================================
@@ -498,7 +497,7 @@ public class SerialMonitor extends javax.swing.JFrame{
                 end = 3;
             }
             extentie = f.getName().substring(lengte-start,lengte-end);
-            if(extentie.equals(".")){
+            if(lengte >= 4 && extentie.equals(".")){
                 name = f.getName().substring(0,lengte-4);
             }            
             //====================================================================
