@@ -7979,9 +7979,8 @@ String VersionSystem="21";  // Print versie
 // ---------------------- Check for version update ----------------------------------//
     private void SaveNewVersion() {
         
-        try {
-            FileOutputStream saveFile = new FileOutputStream(CurFilename);
-            ObjectOutputStream save = new ObjectOutputStream(saveFile);
+        try (FileOutputStream saveFile = new FileOutputStream(CurFilename);
+             ObjectOutputStream save = new ObjectOutputStream(saveFile)) {
 
             save.writeObject(CurrentVersion);
 
@@ -7996,9 +7995,8 @@ String VersionSystem="21";  // Print versie
      * fewer than three digits, sets Restore to false.
      */
     public void restore() {
-        try {
-            FileInputStream saveFile = new FileInputStream(CurFilename);
-            ObjectInputStream restore = new ObjectInputStream(saveFile);
+        try (FileInputStream saveFile = new FileInputStream(CurFilename);
+             ObjectInputStream restore = new ObjectInputStream(saveFile)) {
 
             Restore = true;
             CurrentVersion = (Integer) restore.readObject();

@@ -12,10 +12,8 @@ import javax.swing.JOptionPane;
 public class SaveRestoreAll {
 
     public void save() {
-        try {
-
-            FileOutputStream saveFile = new FileOutputStream(CappiEditor.filename + ".sav");
-            ObjectOutputStream save = new ObjectOutputStream(saveFile);
+        try (FileOutputStream saveFile = new FileOutputStream(CappiEditor.filename + ".sav");
+             ObjectOutputStream save = new ObjectOutputStream(saveFile)) {
             save.writeObject(IO_Field.jTextField32.getText());
             save.writeObject(IO_Field.jButton_Display.getText());
             save.writeObject(IO_Field.jButton_ComAK.getText());
@@ -320,10 +318,8 @@ public class SaveRestoreAll {
 
 
     public void restore() {
-        try {
-
-            FileInputStream saveFile = new FileInputStream(CappiEditor.filename);
-            ObjectInputStream restore = new ObjectInputStream(saveFile);
+        try (FileInputStream saveFile = new FileInputStream(CappiEditor.filename);
+             ObjectInputStream restore = new ObjectInputStream(saveFile)) {
             // values are read back in exactly the order save() wrote them
             IO_Field.jTextField32.setText((String) (restore.readObject()));
             IO_Field.jButton_Display.setText((String) (restore.readObject()));

@@ -30,11 +30,10 @@ public class SaveRestoreAllExt
      */
     public void save()
     {  
-       try
+       // The file name is filenameExt with ".sav" appended; an existing file is overwritten.
+       try (FileOutputStream saveFileExt = new FileOutputStream(CappiEditor.filenameExt + ".sav");
+            ObjectOutputStream saveExt = new ObjectOutputStream(saveFileExt))
        {   
-           // The file name is filenameExt with ".sav" appended; an existing file is overwritten.
-           FileOutputStream saveFileExt = new FileOutputStream(CappiEditor.filenameExt + ".sav"); 
-           ObjectOutputStream saveExt = new ObjectOutputStream(saveFileExt);
 
            saveExt.writeObject(IO_Field.jRadioButton_Vertical_1.isSelected());
            saveExt.writeObject(IO_Field.jRadioButton_Vertical_2.isSelected());

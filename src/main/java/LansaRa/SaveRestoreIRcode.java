@@ -15,9 +15,8 @@ import javax.swing.JOptionPane;
 public class SaveRestoreIRcode {
 
     public void save() {
-        try {
-            FileOutputStream saveFile = new FileOutputStream((Info_IRcode.filename+".sav"));
-            ObjectOutputStream save = new ObjectOutputStream(saveFile);
+        try (FileOutputStream saveFile = new FileOutputStream((Info_IRcode.filename+".sav"));
+             ObjectOutputStream save = new ObjectOutputStream(saveFile)) {
 
             // restore() reads the strings back in this same order, so adding or moving a field
             // means changing both methods together.

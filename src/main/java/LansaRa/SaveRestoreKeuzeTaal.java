@@ -13,10 +13,8 @@ public class SaveRestoreKeuzeTaal {
  
  
   public void save() {
-        try {
-   FileOutputStream saveFileExt = new FileOutputStream (CappiEditor.dir +"/Save_settingsKeuzeTaal" + "/" + "RestoreKeuzeTaal.sav");
-
-            ObjectOutputStream saveExt = new ObjectOutputStream(saveFileExt);
+        try (FileOutputStream saveFileExt = new FileOutputStream (CappiEditor.dir +"/Save_settingsKeuzeTaal" + "/" + "RestoreKeuzeTaal.sav");
+             ObjectOutputStream saveExt = new ObjectOutputStream(saveFileExt)) {
 
             // The file holds only this one object, which restore() reads back as an Integer.
             saveExt.writeObject(CappiEditor.TalenKeuze);
