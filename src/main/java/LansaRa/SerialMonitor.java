@@ -442,6 +442,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         } catch (Exception exc) 
         {
             exc.printStackTrace();
+            JOptionPane.showMessageDialog(this, "Could not save file\n" + exc.getMessage(), CappiEditor.Fout, JOptionPane.ERROR_MESSAGE);
         }
 //======================================================================
         }
@@ -546,6 +547,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         } catch (Exception exc) 
         {
             exc.printStackTrace();
+            JOptionPane.showMessageDialog(this, "Could not save file\n" + exc.getMessage(), CappiEditor.Fout, JOptionPane.ERROR_MESSAGE);
         }
 //======================================================================
         }
