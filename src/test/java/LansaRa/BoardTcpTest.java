@@ -57,6 +57,11 @@ class BoardTcpTest {
         Fixture.onEdt(() -> {
             ip.setText("127.000.000.001");
             ip.postActionEvent();
+            port.setCaretPosition(0);
+            "8886".chars().forEach(c -> port.replaceSelection(Character.toString(c)));    // typed into the five-place mask
+            assertEquals("8886 ", port.getText());
+            port.postActionEvent();
+            assertEquals(8886, Arduino_TCP.portNumber);
             port.setText(String.format("%05d", board.getLocalPort()));
             port.postActionEvent();
         });
