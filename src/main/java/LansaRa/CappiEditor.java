@@ -216,7 +216,7 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
     String teller;
     //////////// Declaration ///////
     public static int YesWrite =0;
-    public static int GeenToegang =1;
+    public static int Toegang =1;
 
     public static File filename;
     /**
@@ -11397,13 +11397,13 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         chooser.setCurrentDirectory(curDir);
         
 
-        // A missing Save_settings directory sets GeenToegang to 0, which skips the open dialog
+        // A missing Save_settings directory sets Toegang to 0, which skips the open dialog
         // below. YesWrite is passed as the message type; at 0 that is JOptionPane.ERROR_MESSAGE.
         if (!curDir.exists()) {
                 JOptionPane.showMessageDialog(this,"Directory  " + curDir + Taal4 ,Taal5,YesWrite);
-                GeenToegang = 0;
+                Toegang = 0;
         }
-        if (GeenToegang == 1) {
+        if (Toegang == 1) {
 
             int returnVal = chooser.showOpenDialog(this);
             if (returnVal == JFileChooser.APPROVE_OPTION) {
@@ -11465,7 +11465,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
             }
     }
     // Reset on every call, so a missing directory only blocks this one attempt.
-    GeenToegang = 1;
+    Toegang = 1;
     }
     
     private void jMenuItem_ExitSimActionPerformed(java.awt.event.ActionEvent evt) {

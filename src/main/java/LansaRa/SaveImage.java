@@ -25,7 +25,7 @@ public class SaveImage
      * 1 allows the image write and 0 blocks it for the rest of this call. Save sets it back to 1
      * at the end.
      */
-    int GeenToegang = 1;
+    int Toegang = 1;
     boolean savePreviewDir = false;
     String filter;
     String filter_;
@@ -84,10 +84,10 @@ public class SaveImage
         if (!CappiEditor.curDir.exists())
         {
             JOptionPane.showMessageDialog(CappiEditor.jPanel23, Talen.text[231] + "  " + CappiEditor.curDir + Talen.text[232],Talen.text[233],JOptionPane.INFORMATION_MESSAGE);
-            GeenToegang = 0;
+            Toegang = 0;
         } 
 
-        if (GeenToegang == 1)
+        if (Toegang == 1)
         {
            int returnVal = chooser.showOpenDialog(CappiEditor.jPanel23); 
 
@@ -184,13 +184,13 @@ public class SaveImage
                     /* Can you fetch the file to write too? */
                     if(!file.canWrite() )
                     {
-                        GeenToegang = 0;
+                        Toegang = 0;
                         JOptionPane.showMessageDialog(CappiEditor.jPanel23, Text235 + " " + CappiEditor.filename + Text236, Text237, JOptionPane.INFORMATION_MESSAGE);
                     } 
                 }
 
                 // Still 0 here when the target exists but is not writable, so nothing is written.
-                if (GeenToegang == 1)
+                if (Toegang == 1)
                 {
                     try 
                     {    
@@ -220,7 +220,7 @@ public class SaveImage
         }
 
         // Restores the default so the next call is not blocked by this one.
-        GeenToegang = 1;
+        Toegang = 1;
     }
 
     public void showErrorWarning(String mensagem)

@@ -18,7 +18,7 @@ public class SaveRestoreInstellingen {
      /**
       * 1 allows saving and 0 blocks it for the rest of this call.
       */
-     int GeenToegang = 1;
+     int Toegang = 1;
     boolean savePreviewDir = false;
     String filter;
     String filter_;
@@ -45,11 +45,11 @@ public class SaveRestoreInstellingen {
             if(!curDir.exists()){
                 JOptionPane.showMessageDialog(CappiEditor.jPanel23,"Directory  " + curDir +
                         CappiEditor.Taal4,CappiEditor.Taal5, JOptionPane.INFORMATION_MESSAGE);
-                GeenToegang = 0;
+                Toegang = 0;
             }
  
         int returnVal = 0;
-        if (GeenToegang == 1){
+        if (Toegang == 1){
             returnVal = chooser.showOpenDialog(CappiEditor.jPanel23);
             if (returnVal == JFileChooser.APPROVE_OPTION) {
 
@@ -85,14 +85,14 @@ public class SaveRestoreInstellingen {
                       // Only YES (0) continues. NO, or closing the dialog, leaves without saving.
                       if ( answer != 0)return;
                    if(!CappiEditor.filename.canWrite()){
-                    GeenToegang = 0;
+                    Toegang = 0;
                         JOptionPane.showMessageDialog(CappiEditor.jPanel23,"This File  " +
                         CappiEditor.filename+
                         CappiEditor.Taal6,CappiEditor.Taal7, JOptionPane.INFORMATION_MESSAGE);
                         }
               }
 
-           if (GeenToegang == 1){
+           if (Toegang == 1){
 
 
               // Whatever folder was chosen, settings go to Save_settings under the bare name. The
@@ -116,7 +116,7 @@ public class SaveRestoreInstellingen {
          }
       }
          // Resets the flag so a blocked attempt does not block the next call.
-         GeenToegang = 1;
+         Toegang = 1;
     }
     
     

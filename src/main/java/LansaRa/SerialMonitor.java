@@ -60,7 +60,7 @@ public class SerialMonitor extends javax.swing.JFrame{
      */
     Highlighter.HighlightPainter myHighlightPainter = new MyHighlightPainter(new Color(254, 243, 0));
     
-    private static int GeenToegang = 1;
+    private static int Toegang = 1;
     String dir;
     private static int YesWrite = 0;
     File curDir;
@@ -363,11 +363,11 @@ public class SerialMonitor extends javax.swing.JFrame{
             // YesWrite is 0, which is JOptionPane.ERROR_MESSAGE, so this shows an error dialog.
             // The chooser is not opened while the Documents folder is missing.
             JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233],YesWrite);
-            GeenToegang = 0 ;
+            Toegang = 0 ;
         }
-        // GeenToegang is a static flag where 1 allows the save. It is cleared when the Documents
+        // Toegang is a static flag where 1 allows the save. It is cleared when the Documents
         // folder is missing or the target is read-only, and it is reset at the end of the handler.
-        if(GeenToegang==1){
+        if(Toegang==1){
         int returnVal = chooser.showOpenDialog(this);
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File f = chooser.getSelectedFile();
@@ -423,14 +423,14 @@ public class SerialMonitor extends javax.swing.JFrame{
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
                     if(file.canWrite()==false){
-                        GeenToegang = 0;
+                        Toegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
                     }
                 }else{
-                    GeenToegang = 0;
+                    Toegang = 0;
                 }
             }
-            if(GeenToegang==1){
+            if(Toegang==1){
 //======================================================================
 // Save Component JTextPane
 //======================================================================
@@ -450,7 +450,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         }
         // Reset so a refused save does not block the next one; the flag is static and shared by
         // every SerialMonitor instance.
-        GeenToegang = 1;
+        Toegang = 1;
     } 
 
     private void jMenuItem_SaveSelectedTextActionPerformed(ActionEvent evt) {
@@ -469,9 +469,9 @@ public class SerialMonitor extends javax.swing.JFrame{
         chooser.setCurrentDirectory(curDir);
         if(curDir.exists()==false) {
             JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233],YesWrite);
-            GeenToegang = 0 ;
+            Toegang = 0 ;
         }
-        if(GeenToegang==1){
+        if(Toegang==1){
         int returnVal = chooser.showOpenDialog(this);
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File f = chooser.getSelectedFile();
@@ -518,14 +518,14 @@ public class SerialMonitor extends javax.swing.JFrame{
                 if(Answer_Yes_No_Cancel == 0){
                     // existing file is written
                     if(file.canWrite()==false){
-                        GeenToegang = 0;
+                        Toegang = 0;
                         JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
                     }
                 }else{
-                    GeenToegang = 0;
+                    Toegang = 0;
                 }
             }
-            if(GeenToegang==1){
+            if(Toegang==1){
 //======================================================================
 // Save gedeelte van JTextPane
 //======================================================================
@@ -553,7 +553,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         }
         }
         }
-        GeenToegang = 1;
+        Toegang = 1;
     } 
 
     private void jButton_SearchActionPerformed(ActionEvent evt) {
