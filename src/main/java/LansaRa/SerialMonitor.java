@@ -62,7 +62,6 @@ public class SerialMonitor extends javax.swing.JFrame{
     
     private static int Toegang = 1;
     String dir;
-    private static int YesWrite = 0;
     File curDir;
     private static String filter;
     public static int lenght;
@@ -360,9 +359,8 @@ public class SerialMonitor extends javax.swing.JFrame{
         curDir = new File(System.getProperty("user.home") + "/Documents");
         chooser.setCurrentDirectory(curDir);
         if(curDir.exists()==false) {
-            // YesWrite is 0, which is JOptionPane.ERROR_MESSAGE, so this shows an error dialog.
             // The chooser is not opened while the Documents folder is missing.
-            JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233],YesWrite);
+            JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233], JOptionPane.ERROR_MESSAGE);
             Toegang = 0 ;
         }
         // Toegang is a static flag where 1 allows the save. It is cleared when the Documents
@@ -424,7 +422,7 @@ public class SerialMonitor extends javax.swing.JFrame{
                     // existing file is written
                     if(file.canWrite()==false){
                         Toegang = 0;
-                        JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
+                        JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237, JOptionPane.ERROR_MESSAGE);
                     }
                 }else{
                     Toegang = 0;
@@ -468,7 +466,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         curDir = new File(System.getProperty("user.home") + "/Documents");
         chooser.setCurrentDirectory(curDir);
         if(curDir.exists()==false) {
-            JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233],YesWrite);
+            JOptionPane.showMessageDialog(this, Talen.text[231]+ curDir + Talen.text[232], Talen.text[233], JOptionPane.ERROR_MESSAGE);
             Toegang = 0 ;
         }
         if(Toegang==1){
@@ -519,7 +517,7 @@ public class SerialMonitor extends javax.swing.JFrame{
                     // existing file is written
                     if(file.canWrite()==false){
                         Toegang = 0;
-                        JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237,YesWrite);
+                        JOptionPane.showMessageDialog(this, Text235 + CappiEditor.filename + Text236, Text237, JOptionPane.ERROR_MESSAGE);
                     }
                 }else{
                     Toegang = 0;
