@@ -6411,7 +6411,7 @@ public class IO_Field extends JFrame {
 
         String content;
 
-        content = jTextField_Email.getText().toString() + " " + EmailPwm + " " + jTextField_Unit.getText().toString();
+        content = jTextField_Email.getText() + " " + EmailPwm + " " + jTextField_Unit.getText();
 
         try {
 

@@ -141,7 +141,7 @@ public class SaveImage
                }
 
                //** choose an filter
-               String text = chooser.getFileFilter().getDescription().toString().substring(14,17);
+               String text = chooser.getFileFilter().getDescription().substring(14,17);
 
                if(text.equals("jpg"))
                {

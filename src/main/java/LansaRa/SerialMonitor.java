@@ -404,7 +404,7 @@ public class SerialMonitor extends javax.swing.JFrame{
             //====================================================================
             // Opvragen van filter string met lengte "17" 
             //====================================================================
-            String text = chooser.getFileFilter().getDescription().toString().substring(14,17);
+            String text = chooser.getFileFilter().getDescription().substring(14,17);
             if(text.equals("txt")){
                 // filter is static and only assigned here, so when the description does not match
                 // it keeps the extension set by an earlier save from either menu item.
@@ -502,7 +502,7 @@ public class SerialMonitor extends javax.swing.JFrame{
             //====================================================================
             // Opvragen van filter string met lengte "17" 
             //====================================================================
-            String text = chooser.getFileFilter().getDescription().toString().substring(14,17);
+            String text = chooser.getFileFilter().getDescription().substring(14,17);
             if(text.equals("txt")){
                 filter = ".txt";
             }
