@@ -7166,7 +7166,7 @@ public class IO_Field extends JFrame {
                         }
                         // tellerstep was just set to 0, so the image is drawn with no rotation.
                         Graphics2D gfx = (Graphics2D) jLabel_Stepper.getGraphics();
-                        gfx.rotate(Math.toRadians((double) CappiEditor.tellerstep / 5.69), bi.getWidth() / 2, bi.getHeight() / 2);
+                        gfx.rotate(Math.toRadians(CappiEditor.tellerstep / 5.69), bi.getWidth() / 2, bi.getHeight() / 2);
                         gfx.drawImage(bi, null, 0, 0);
 
                     }
@@ -7222,7 +7222,7 @@ public class IO_Field extends JFrame {
         }
         // tellerstep was just set to 0, so the image is drawn with no rotation.
         Graphics2D gfx = (Graphics2D) jLabel_Stepper.getGraphics();
-        gfx.rotate(Math.toRadians((double) CappiEditor.tellerstep / 5.69), bi.getWidth() / 2, bi.getHeight() / 2);
+        gfx.rotate(Math.toRadians(CappiEditor.tellerstep / 5.69), bi.getWidth() / 2, bi.getHeight() / 2);
         gfx.drawImage(bi, null, 0, 0);
         repaint();
     }
@@ -11744,7 +11744,7 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
         // otherwise it is left untouched.
         if(xx > 221 && xx < Xmax && yy > 114 && yy <Ymax)
         {
-            Panel.setLocation(Xbegin+0, Ybegin+0);
+            Panel.setLocation(Xbegin, Ybegin);
             Panel.setVisible(true);
             CappiEditor.jLabel1.add(Panel);
             Restore = true;
