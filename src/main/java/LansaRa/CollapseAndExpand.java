@@ -447,10 +447,10 @@ public class CollapseAndExpand
             CappiEditor.jPanel_NoiseDetection.setOpaque(false);
              CappiEditor.jPanel_NoiseDetection.setBorder(null);
   // In compact form the progress bar becomes a thin vertical strip, 10 wide and 60 high at (68,
-  // 30), along the right side of the 80 wide panel (68 + 10 = 78). The orientation value 1 is
-  // SwingConstants.VERTICAL; Expand_IO sets 0, HORIZONTAL.
+  // 30), along the right side of the 80 wide panel (68 + 10 = 78). Expand_IO sets it back to
+  // HORIZONTAL.
   CappiEditor.jPanel_NoiseDetection.add( CappiEditor.jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 30, 10, 60));
-     CappiEditor.jProgressBar_NoiseDetection.setOrientation(1);
+     CappiEditor.jProgressBar_NoiseDetection.setOrientation(javax.swing.SwingConstants.VERTICAL);
      // The percentage text is turned off because it cannot fit in a 10 pixel wide bar; Expand_IO
      // turns it back on.
      CappiEditor.jProgressBar_NoiseDetection.setStringPainted(false);
@@ -953,9 +953,9 @@ public class CollapseAndExpand
          CappiEditor.size52=true;    
          IO_Field.jPanelOutputBlink13.setSize(110, 45);
         IO_Field.jPanelOutputBlink13.setOpaque(true);
-        // A null base border gives the look and feel's default border. Style 0 is Font.PLAIN, and
-        // the title sits below the bottom edge in 10 point Tahoma.
-        IO_Field.jPanelOutputBlink13.setBorder(BorderFactory.createTitledBorder(null, "BlinkLed13", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.BELOW_BOTTOM, new java.awt.Font("Tahoma", 0, 10))); // NOI18N
+        // A null base border gives the look and feel's default border, and the title sits below
+        // the bottom edge in 10 point Tahoma.
+        IO_Field.jPanelOutputBlink13.setBorder(BorderFactory.createTitledBorder(null, "BlinkLed13", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.BELOW_BOTTOM, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10))); // NOI18N
             IO_Field.jLabelBlink13.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png")));
                  
    } 
@@ -1156,7 +1156,7 @@ public class CollapseAndExpand
     // In expanded form the bar lies horizontally, 158 wide from x 90, ending at 248 inside the 260
     // wide panel; a height of -1 keeps its preferred height.
     CappiEditor.jPanel_NoiseDetection.add(CappiEditor.jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 70, 158, -1));
-     CappiEditor.jProgressBar_NoiseDetection.setOrientation(0);
+     CappiEditor.jProgressBar_NoiseDetection.setOrientation(javax.swing.SwingConstants.HORIZONTAL);
      CappiEditor.jProgressBar_NoiseDetection.setStringPainted(true);
             // Titled border with the default justification and position; only the title colour is
             // set, a light orange matching the label border below.

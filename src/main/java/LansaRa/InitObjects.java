@@ -166,8 +166,8 @@ public class InitObjects {
         IO_Field.jPanelOutputBlink13.setSize(110, 45);
         IO_Field.jPanelOutputBlink13.setOpaque(true);
         IO_Field.jLabelBlink13.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Images/BackgroundOutput.png")));
-        // Font style 0 is Font.PLAIN. BELOW_BOTTOM draws the title under the bottom border line.
-        IO_Field.jPanelOutputBlink13.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "BlinkLed13", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.BELOW_BOTTOM, new java.awt.Font("Tahoma", 0, 10)));
+        // BELOW_BOTTOM draws the title under the bottom border line.
+        IO_Field.jPanelOutputBlink13.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "BlinkLed13", javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.BELOW_BOTTOM, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10)));
         //IR_SendLed
         IO_Field.jPanel_IRSendLed.setSize(90, 110);
         IO_Field.jPanel_IRSendLed.setOpaque(true);

@@ -175,9 +175,9 @@ public class SaveImage
 
                     int answer = JOptionPane.showConfirmDialog(CappiEditor.jPanel23,Text234,Text222,JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE);
 
-                    // Only Yes (0) overwrites. No or closing the dialog returns at once, which
+                    // Only Yes overwrites. No or closing the dialog returns at once, which
                     // also skips the settings save below.
-                    if(answer != 0)
+                    if(answer != JOptionPane.YES_OPTION)
                     {
                         return;
                     }

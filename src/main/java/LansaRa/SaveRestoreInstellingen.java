@@ -82,8 +82,8 @@ public class SaveRestoreInstellingen {
                if (CappiEditor.filename.exists()) {
                       int answer = JOptionPane.showConfirmDialog(CappiEditor.jPanel23,
                             CappiEditor.Taal8,  "Warning", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE );
-                      // Only YES (0) continues. NO, or closing the dialog, leaves without saving.
-                      if ( answer != 0)return;
+                      // Only YES continues. NO, or closing the dialog, leaves without saving.
+                      if ( answer != JOptionPane.YES_OPTION)return;
                    if(!CappiEditor.filename.canWrite()){
                     Toegang = 0;
                         JOptionPane.showMessageDialog(CappiEditor.jPanel23,"This File  " +

@@ -416,9 +416,9 @@ public class SerialMonitor extends javax.swing.JFrame{
             File file = new File(CappiEditor.filename.getParent()+"/"+name+ filter);
             if(file.exists()){
                 int Answer_Yes_No_Cancel =  JOptionPane.showConfirmDialog(this,Text234,Text175,JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-                // 0 is JOptionPane.YES_OPTION and lets a writable existing file be written. Any other
+                // Yes lets a writable existing file be written. Any other
                 // answer, including closing the dialog, stops the save.
-                if(Answer_Yes_No_Cancel == 0){
+                if(Answer_Yes_No_Cancel == JOptionPane.YES_OPTION){
                     // existing file is written
                     if(file.canWrite()==false){
                         Toegang = 0;
@@ -513,7 +513,7 @@ public class SerialMonitor extends javax.swing.JFrame{
             if(file.exists()){
                 int Answer_Yes_No_Cancel =  JOptionPane.showConfirmDialog(this,Text234,Text175,JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
                 // Same answer handling as in Save All.
-                if(Answer_Yes_No_Cancel == 0){
+                if(Answer_Yes_No_Cancel == JOptionPane.YES_OPTION){
                     // existing file is written
                     if(file.canWrite()==false){
                         Toegang = 0;
@@ -571,8 +571,7 @@ public class SerialMonitor extends javax.swing.JFrame{
         
        ImageIcon icon = new ImageIcon(getClass().getResource("/LansaRa/Icons/SerialMonitor.png"));
        int input = JOptionPane.showConfirmDialog(this,Talen.text[238],Talen.text[239],JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE,icon);
-       // 0=yes, 1=no
-       if(input == 0){
+       if(input == JOptionPane.YES_OPTION){
             jTextPane1.setText("");
        }
     }
