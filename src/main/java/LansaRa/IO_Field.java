@@ -7348,9 +7348,7 @@ public class IO_Field extends JFrame {
                     } else {
                         // For speed 2 with an odd count, the sum (a/2 + 0.5) + (a - (a/2 + 0.5))
                         // equals a itself. The next two lines then take a / 2 with integer
-                        // division, so 401 is sent as "STP200" and -401 as "STP-200". The first
-                        // value given to pair here is overwritten.
-                        pair = Double.toString((allSteps / speed + 0.5) + ((allSteps) - (allSteps / speed + 0.5)));
+                        // division, so 401 is sent as "STP200" and -401 as "STP-200".
                         int result = (int) ((allSteps / speed + 0.5) + ((allSteps) - (allSteps / speed + 0.5)));
                         pair = Integer.toString((result / speed));
                     }
@@ -7491,7 +7489,6 @@ public class IO_Field extends JFrame {
 
                     pair = Double.toString(allSteps / speed);
                 } else {
-                    pair = Double.toString((allSteps / speed + 0.5) + ((allSteps) - (allSteps / speed + 0.5)));
                     int result = (int) ((allSteps / speed + 0.5) + ((allSteps) - (allSteps / speed + 0.5)));
                     pair = Integer.toString((result / speed));
                 }
@@ -9822,8 +9819,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
     }
 
     private void jLabel_help_ULN2003MouseClicked(java.awt.event.MouseEvent evt) {
-        Info_ULN2003 Info = new Info_ULN2003();
-        Info.setVisible(true);
+        new Info_ULN2003().setVisible(true);
     }
 
     /**
@@ -10206,8 +10202,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
     }
 
     private void jLabel_help_A4988MouseClicked(java.awt.event.MouseEvent evt) {
-        Info_A4988 Info = new Info_A4988();
-        Info.setVisible(true);
+        new Info_A4988().setVisible(true);
     }
 
     //A4988Stepper CommandLine
@@ -11669,15 +11664,12 @@ public String[] InputComboSelect(String txt, String address, String inputAddress
      */
     public String OutputLedComboSelect(String LabelA,String Digital,String Value,String LabelP,String Value2,JComboBox Box)
     {
-        String Land = "";
-        Land = LabelA;
-        
         // The two tests run independently. If Value and Value2 were equal, the second branch would
         // also run and Digital would end as LabelP.
         if(Box.getSelectedItem().equals(Value))
         {
             CappiEditor.Do_case_Icon.Off(Digital);
-            Digital = Land;
+            Digital = LabelA;
         }
         if(Box.getSelectedItem().equals(Value2))
         {
