@@ -7423,13 +7423,13 @@ public class IO_Field extends JFrame {
     }
 
     private void jTextField_StepperSpeedActionPerformed(java.awt.event.ActionEvent evt) {
-        int dummy = 0;
+        int typedSpeed = 0;
         // Empty text counts as 0. Values above 200 are clamped to "200" before sending.
         if (!jTextField_StepperSpeed.getText().equals("")) {
-            dummy = Integer.parseInt(jTextField_StepperSpeed.getText());
+            typedSpeed = Integer.parseInt(jTextField_StepperSpeed.getText());
         }
 
-        if (dummy > 200) {
+        if (typedSpeed > 200) {
             jTextField_StepperSpeed.setText("200");
         }
         String SendAdres = "SPD" + jTextField_StepperSpeed.getText();
@@ -9720,12 +9720,12 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
  
 
     private void jTextField_ULN2003_Input_SpeedActionPerformed(java.awt.event.ActionEvent evt) {                                                               
-        int dummy = 0;
+        int typedSpeed = 0;
         if(!jTextField_ULN2003_Input_Speed.getText().equals(""))
-            dummy = Integer.parseInt(jTextField_ULN2003_Input_Speed.getText());
+            typedSpeed = Integer.parseInt(jTextField_ULN2003_Input_Speed.getText());
         // Only the text is clamped: "350" becomes "200" and "SPD200" is sent. An empty field
-        // leaves dummy at 0 and sends "SPD" with no digits.
-        if(dummy > 200)
+        // leaves typedSpeed at 0 and sends "SPD" with no digits.
+        if(typedSpeed > 200)
             jTextField_ULN2003_Input_Speed.setText("200");
         String SendAdres1 = "SPD"+jTextField_ULN2003_Input_Speed.getText();
         CappiEditor.writeDataTCP(SendAdres1);
