@@ -8243,8 +8243,9 @@ public class IO_Field extends JFrame {
             /*return to first value*/
             AdresIn12 = "0067";
             DigOut44 = "0067";
-            // Each pair must match the default its combo handler passes in: PWM "0064" (141), Rev
-            // "0065" (129), Forw "0066" (135). Change them together.
+            // Each pair must match the default its combo handler passes in: PWM "0064"
+            // (jComboBox_Fc03_PwmActionPerformed), Rev "0065" (jComboBox_Fc03_RevActionPerformed),
+            // Forw "0066" (jComboBox_Fc03_ForwActionPerformed). Change them together.
             CappiEditor.AdresPwmFc03 = "0064";
             DigOut45 = "0064";
             CappiEditor.ServoWheelFc03Left = "0065"; 
@@ -8407,8 +8408,9 @@ private void jLabel_Relais1MousePressed(java.awt.event.MouseEvent evt) {
                 /*switch off the assigned pin + first value*/
                 CappiEditor.Do_case_Icon.Off(DigOut23);
                
-                // Must equal the default passed to RelaisComboSelect at 242 ("0048"). Relays 2 to
-                // 4 use "0049", "0070" and "0071" in the same way.
+                // Must equal the default that jComboBox_Relais1ActionPerformed passes to
+                // RelaisComboSelect ("0048"). Relays 2 to 4 use "0049", "0070" and "0071" in the
+                // same way.
                 AdresRelais1 = "0048";
                 RestoreRelais1 = false;
             }                                               
@@ -9364,7 +9366,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
         int TextPos = 0;
         int DigKeuzePos = 0;
         int BackPos = 0;
-        int ButtoAKPos = 0;
+        int ButtonAKPos = 0;
         if (jComboBox_Digit_Keuze.getSelectedItem().equals("1")) 
         {
             // Width grows by 70 per digit from 80: 2 digits give 150 and 8 give 570. For 2 to 8
@@ -9374,7 +9376,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos = 1;
             DigKeuzePos = 19;
             BackPos = 64;
-            ButtoAKPos =208;
+            ButtonAKPos =208;
             // Each case hides only the digit panel right after the chosen count.
             jPanel_Digit_2.setVisible(false);
             // The clock, latch and data selectors are shown only for four or more digits. The
@@ -9388,7 +9390,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=30;
             DigKeuzePos=19;
             BackPos=130;
-            ButtoAKPos=70;
+            ButtonAKPos=70;
             jPanel_Digit_3.setVisible(false);
             jPanel_Digit_2.setVisible(true); 
             jComboBox_Clock.setVisible(false);
@@ -9401,7 +9403,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos = 70;
             DigKeuzePos = 19;
             BackPos = 200;
-            ButtoAKPos = 140;
+            ButtonAKPos = 140;
             jPanel_Digit_4.setVisible(false);
             jPanel_Digit_3.setVisible(true);
             jPanel_Digit_2.setVisible(true);
@@ -9415,7 +9417,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=105;
             DigKeuzePos=160;
             BackPos=270;
-            ButtoAKPos=208;
+            ButtonAKPos=208;
             jPanel_Digit_2.setVisible(true);
             jPanel_Digit_3.setVisible(true);            
             jPanel_Digit_4.setVisible(true);           
@@ -9430,7 +9432,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=140;
             DigKeuzePos=160;
             BackPos=340;
-            ButtoAKPos=208;
+            ButtonAKPos=208;
             jPanel_Digit_2.setVisible(true);
             jPanel_Digit_3.setVisible(true);            
             jPanel_Digit_4.setVisible(true);
@@ -9446,7 +9448,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=175;
             DigKeuzePos=160;
             BackPos=410;
-            ButtoAKPos=208;
+            ButtonAKPos=208;
             jPanel_Digit_2.setVisible(true);
             jPanel_Digit_3.setVisible(true);            
             jPanel_Digit_4.setVisible(true);
@@ -9463,7 +9465,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=210;
             DigKeuzePos=160;
             BackPos=480;
-            ButtoAKPos=208;
+            ButtonAKPos=208;
             jPanel_Digit_2.setVisible(true);
             jPanel_Digit_3.setVisible(true);            
             jPanel_Digit_4.setVisible(true);
@@ -9481,7 +9483,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             TextPos=245;
             DigKeuzePos=160;
             BackPos=550;
-            ButtoAKPos=208;
+            ButtonAKPos=208;
             jPanel_Digit_2.setVisible(true);
             jPanel_Digit_3.setVisible(true);            
             jPanel_Digit_4.setVisible(true);
@@ -9500,7 +9502,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
         jPanel_4_Digit_7_Segment_Display.add(jLabel_AK_Text,       new org.netbeans.lib.awtextra.AbsoluteConstraints(TextPos, 0, 80,10));
         jPanel_4_Digit_7_Segment_Display.add(jComboBox_Digit_Keuze, new org.netbeans.lib.awtextra.AbsoluteConstraints(DigKeuzePos, 105, 46, 19));
         jPanel_4_Digit_7_Segment_Display.add(jLabel_4_Digit_Display_Back,  new org.netbeans.lib.awtextra.AbsoluteConstraints(BackPos, 105, 20, 20));
-        jPanel_4_Digit_7_Segment_Display.add(jButton_AK_4_Digit_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(ButtoAKPos, 105, 60, 19));
+        jPanel_4_Digit_7_Segment_Display.add(jButton_AK_4_Digit_Display, new org.netbeans.lib.awtextra.AbsoluteConstraints(ButtonAKPos, 105, 60, 19));
         jPanel_4_Digit_7_Segment_Display.add(jLabel_4_Digit_Display,new org.netbeans.lib.awtextra.AbsoluteConstraints(1, 1, -1, -1));            
         jPanel_4_Digit_7_Segment_Display.setBorder(redBorder);
         // Ends with no border, so the red one set just above never stays visible.

@@ -171,7 +171,7 @@ public class SaveImage
                if(file.exists())
                {
 
-                    /* JoptionPane for selection an Option */
+                    /* JOptionPane for selection an Option */
 
                     int answer = JOptionPane.showConfirmDialog(CappiEditor.jPanel23,Text234,Text222,JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE);
 

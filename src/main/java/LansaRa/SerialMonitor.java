@@ -107,7 +107,7 @@ public class SerialMonitor extends javax.swing.JFrame{
 
     }
     
-    public void highligh(JTextComponent textComp, String pattern) {
+    public void highlight(JTextComponent textComp, String pattern) {
         // Earlier search marks are cleared first, so only the current pattern stays highlighted.
         removeHighlights(textComp);
     
@@ -555,9 +555,9 @@ public class SerialMonitor extends javax.swing.JFrame{
     } 
 
     private void jButton_SearchActionPerformed(ActionEvent evt) {
-        // Keeps an empty pattern away from highligh, whose search position would never advance.
+        // Keeps an empty pattern away from highlight, whose search position would never advance.
         if(!jTextField_Find.getText().equals("")){
-            highligh(jTextPane1 , jTextField_Find.getText());
+            highlight(jTextPane1 , jTextField_Find.getText());
         }
     }
 

@@ -152,7 +152,7 @@ public class SliderHallEffect extends JFrame
      */
     private void jSlider_HallEffectMouseReleased(java.awt.event.MouseEvent evt)
     {
-        //  This is for the jSlider to update the state on the jLable.
+        //  This is for the jSlider to update the state on the JLabel.
         int state = jSlider_HallEffect.getValue();
         // Shows the raw slider integer, 0 to 20.
         jLabel_SliderValue.setText(Integer.toString(state));

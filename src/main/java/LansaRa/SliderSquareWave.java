@@ -148,7 +148,7 @@ public class SliderSquareWave extends JFrame
      */
     private void jSlider_SquareWaveMouseReleased(java.awt.event.MouseEvent evt)
     {
-        //  This is for the jSlider to update the state on the jLable.
+        //  This is for the jSlider to update the state on the JLabel.
         int state = jSlider_SquareWave.getValue();
         // Shows the step count, not Hz. The "x 0,1 HZ" label beside it supplies the scale, so 25
         // means 2.5 Hz.
