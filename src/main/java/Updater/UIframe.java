@@ -226,10 +226,9 @@ public class UIframe extends javax.swing.JFrame
     {
         // The dialog is modal, so the process ends only after the user closes it. The exit status
         // is 0 even on error.
-        final String text = Message;
         onEdt(new Runnable() {
             public void run() {
-                JOptionPane.showMessageDialog(UIframe.this, text, TitleErrorMessage, JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(UIframe.this, Message, TitleErrorMessage, JOptionPane.ERROR_MESSAGE);
             }
         });
         // Ends the whole JVM, so statements after any showError call never run.
