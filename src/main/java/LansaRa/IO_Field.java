@@ -7020,9 +7020,7 @@ public class IO_Field extends JFrame {
                     jButton_Coil4.setBackground(new Color(200, 65, 20));
                     // A new thread is created on every start. An earlier one only ends once it
                     // sees rotationStepper false.
-                    RotationStepper myServer = new RotationStepper();
-                    Thread t2 = new Thread(myServer, "T2");
-                    t2.start();
+                    new Thread(new RotationStepper(), "T2").start();
                     Stepper4();
                 } catch (NumberFormatException ex) {
                     showError("Input  ' " + jTextField_StepperSteps.getText() + " '  incorrect !");
@@ -7122,9 +7120,7 @@ public class IO_Field extends JFrame {
                         jButton_Coil2.setBackground(new Color(200, 65, 20));
                         // A new ticker thread is started on every start. The stop branch clears
                         // rotationStepper so that the earlier ticker stops.
-                        RotationStepper myServer = new RotationStepper();
-                        Thread t2 = new Thread(myServer, "T2");
-                        t2.start();
+                        new Thread(new RotationStepper(), "T2").start();
                         Stepper2();
                     } catch (NumberFormatException ex) {
                         showError("Input  ' " + jTextField_StepperSteps.getText() + " '  incorrect !");
@@ -8006,9 +8002,7 @@ public class IO_Field extends JFrame {
             RotaryTurn = true;
             RotaryPlus = true;
             RotaryMin = false;
-            RotaryEncoderTurn myServer = new RotaryEncoderTurn();
-            Thread t2 = new Thread(myServer, "T2");
-            t2.start();
+            new Thread(new RotaryEncoderTurn(), "T2").start();
         }
     }
 
@@ -8026,9 +8020,7 @@ public class IO_Field extends JFrame {
             RotaryTurn = true;
             RotaryPlus = false;
             RotaryMin = true;
-            RotaryEncoderTurn myServer = new RotaryEncoderTurn();
-            Thread t2 = new Thread(myServer, "T2");
-            t2.start();
+            new Thread(new RotaryEncoderTurn(), "T2").start();
         }
     }
 
@@ -8307,11 +8299,9 @@ public class IO_Field extends JFrame {
                     WheelFc03 = 1;
                     rotationFc03 = true;
                     jLabel_WheelFc03.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Wheel1.png")));
-                    RotationFc03 myServer = new RotationFc03();
                     // Each start creates a fresh RotationFc03 on a thread named "T3". No reference
                     // is kept to it.
-                    Thread t3 = new Thread(myServer, "T3");
-                    t3.start();
+                    new Thread(new RotationFc03(), "T3").start();
                 }
             }
             
@@ -9642,9 +9632,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
                 jButton_Start_StepperULN2003.setBackground(new java.awt.Color(255, 153, 51));
                 // A new thread is created on every start. The previous one ends by itself once a
                 // stop press clears the shared flag.
-                RotationStepperULN2003 myServer = new RotationStepperULN2003();    
-                Thread t5 = new Thread(myServer, "T5");
-                t5.start();
+                new Thread(new RotationStepperULN2003(), "T5").start();
             }
             else
             {
@@ -9837,9 +9825,7 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
             stepperA4988 = true;
             CappiEditor.tellerstepNoLibA4988 = 0;
             jButton_A4988_Start.setBackground(new java.awt.Color(255, 153, 51));
-            RotationStepperA4988 MyServer_RotationStepperA4988 = new RotationStepperA4988();
-            Thread t6 = new Thread(MyServer_RotationStepperA4988, "T6");
-            t6.start();
+            new Thread(new RotationStepperA4988(), "T6").start();
 
         } else {
             jButton_A4988_Start.setBackground(null);
