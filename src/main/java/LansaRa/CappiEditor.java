@@ -2093,7 +2093,7 @@ String VersionSystem="21";  // Print versie
                     bw.close();
         }
         
-    CheckVersion = (String) Files.readAllLines(Paths.get(dir + "/VersionSystem.txt")).get(0);
+    CheckVersion = Files.readAllLines(Paths.get(dir + "/VersionSystem.txt")).get(0);
     
         File LibSim = new File(System.getProperty("user.home") + "/Documents/Arduino/libraries/SimulatorProgram/SimulatorProgram.h");
         // Libraries are re-extracted when the main header is missing or the recorded library
@@ -9303,7 +9303,7 @@ String VersionSystem="21";  // Print versie
         { SetText1 = 0; SetText3 = 0; LCDtxt1 = str5.length(); LCDtxt2 = str5.length(); LCDrij1 = str3;
            if ( set12 == 1 ) {Limiet_tx1 = 0;}else{ 
             spatiestr6 = spatie.substring(0, Startpos1);
-            jTextField_LCDup.setText(jTextField_LCDup.getText().substring(0, jTextField_LCDup.getText().length()) + LCDrij1);
+            jTextField_LCDup.setText(jTextField_LCDup.getText() + LCDrij1);
             Startpos1 = 0; Limiet_tx1 = 1;
 
            }
@@ -9316,7 +9316,7 @@ String VersionSystem="21";  // Print versie
             spatiestr8 = spatie.substring(0, Startpos2);
             // If tx1 has not consumed SetText1, the whole row text is appended. Otherwise only the
             // character in str2 overwrites column Startpos2.
-            if ( SetText1 == 1 ) {jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(0, jTextField_LCDdown.getText().length()) + LCDrij2);} else {
+            if ( SetText1 == 1 ) {jTextField_LCDdown.setText(jTextField_LCDdown.getText() + LCDrij2);} else {
                 jTextField_LCDdown.select(Startpos2, Startpos2+1);
                 jTextField_LCDdown.replaceSelection(str2.trim()); jTextField_LCDdown.setCaretPosition(Startpos2+dummyPosDownHomeCaret);
             }
@@ -9439,7 +9439,7 @@ String VersionSystem="21";  // Print versie
         }
         }
         } else { if(str2.trim().length() > 1) { Startpos1 = Startpos1 + dummyPosUp + 1;} else
-        {Startpos1 = Startpos1 + dummyPosUp;} if((Startpos1+dummyPosUpHomeCaret) < 16) {jTextField_LCDup.select(Startpos1, Startpos1+1); jTextField_LCDup.replaceSelection(str2.trim()); jTextField_LCDup.setCaretPosition(Startpos1+dummyPosUpHomeCaret);} else { jTextField_LCDup.setText(jTextField_LCDup.getText().substring(0, jTextField_LCDup.getText().length()) + str2.trim()); }
+        {Startpos1 = Startpos1 + dummyPosUp;} if((Startpos1+dummyPosUpHomeCaret) < 16) {jTextField_LCDup.select(Startpos1, Startpos1+1); jTextField_LCDup.replaceSelection(str2.trim()); jTextField_LCDup.setCaretPosition(Startpos1+dummyPosUpHomeCaret);} else { jTextField_LCDup.setText(jTextField_LCDup.getText() + str2.trim()); }
         }
         }
 
@@ -11416,8 +11416,8 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
                 new SaveRestoreAll().restore();
                 /////////// For Extention file ///////////////
 
-                int lengteFilenameExt =  f.getName().toString().length()-4  ;
-                String FilenameExt =  f.getName().toString().substring(0,lengteFilenameExt)+"Ext.sav" ;
+                int lengteFilenameExt =  f.getName().length()-4  ;
+                String FilenameExt =  f.getName().substring(0,lengteFilenameExt)+"Ext.sav" ;
                
                 filenameExt = new File(FilenameExt);
                 new SaveRestoreAllExt().restore();
@@ -18760,7 +18760,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
                 //--  De audio sterkte en de aanweg adres versturen
                 //-- Verzenden van de resolutie * halve op af runden
-                Sound = (int) total / 2;
+                Sound = total / 2;
                 // Sound is total / 2, so 0..1024, and it is appended to the address without a
                 // separator. For example, "A03" with total 1024 gives "A03512". While AdresAna7 is
                 // still "null", none of the analog fields below is updated.
