@@ -8651,9 +8651,7 @@ String VersionSystem="21";  // Print versie
                 jLabel_ServoKop1.setIcon(null);
                 // Every matching message starts a new rotation thread. All three kinds share the
                 // thread name "T2".
-                RotationServo1 myServer = new RotationServo1();
-                Thread t2 = new Thread(myServer,"T2");
-                t2.start();
+                new Thread(new RotationServo1(), "T2").start();
                }  
            }   
           
@@ -8664,9 +8662,7 @@ String VersionSystem="21";  // Print versie
                     servo2Value=Integer.parseInt(str2.trim()); 
                     rotationServo2=true;
                     jLabel_ServoKop2.setIcon(null);
-                    RotationServo2 myServer = new RotationServo2();
-                    Thread t2 = new Thread(myServer,"T2");
-                    t2.start();
+                    new Thread(new RotationServo2(), "T2").start();
                 } 
              }   
                   
@@ -8676,9 +8672,7 @@ String VersionSystem="21";  // Print versie
                     rotationSlagboom=true;
                     jLabel_Slagboom_H.setIcon(null);
                     jLabel_Slagboom_H1.setIcon(null);
-                    RotationSlagboom myServer = new RotationSlagboom();
-                    Thread t2 = new Thread(myServer,"T2");
-                    t2.start();
+                    new Thread(new RotationSlagboom(), "T2").start();
                 } 
              } 
          
@@ -10550,9 +10544,7 @@ String VersionSystem="21";  // Print versie
     private void TextMousePressed(java.awt.event.MouseEvent evt) {
         // The helper thread polls every 10 ms and repaints while plustoets or mintoets is set. It
         // ends once status is not 7 or rotation is cleared.
-        Rotationtext myServer = new Rotationtext();
-        Thread t1 = new Thread(myServer, "T1");
-        t1.start();
+        new Thread(new Rotationtext(), "T1").start();
         rotation = true;
         rotAngleText = 0.0;
         paintTools.Text();
@@ -11946,8 +11938,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
     private void jMenuItem_ArduinoTCPActionPerformed(ActionEvent evt) {
 
         if (Arduino_TCP.TCPconnected == false) {
-            Arduino_TCP TCP = new Arduino_TCP();
-            TCP.setVisible(true);
+            new Arduino_TCP().setVisible(true);
             TCP_active = true;
             Serial_active = false;
 
@@ -11989,8 +11980,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         jLabel_Hostname.setVisible(false);
         jLabel_Portname.setVisible(false);
         jButton_ArduinoTCP.setVisible(false);
-        final MyTask mt = new MyTask();
-        mt.stop();
+        new MyTask().stop();
 
     }
 
@@ -12211,8 +12201,7 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
      */
     private void jMenuItem_CreateOwnLanguageActionPerformed(java.awt.event.ActionEvent evt) {
 
-        EigenTaal EigenTaal = new EigenTaal();
-        EigenTaal.setVisible(true);
+        new EigenTaal().setVisible(true);
        
     }
 
@@ -14415,9 +14404,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     Wheel1 = 1;
                     rotationWheel1=true;
                     jLabel_Wheel1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Wheel1.png")));
-                    RotationWheel1 myServer = new RotationWheel1();
-                    Thread t2 = new Thread(myServer, "T2");
-                    t2.start();
+                    new Thread(new RotationWheel1(), "T2").start();
             }
         }
     }                                                 
@@ -14558,9 +14545,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                  Wheel2 = 1;
                  rotationWheel2=true;
                   jLabel_Wheel2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/LansaRa/Icons/Wheel1.png")));
-                  RotationWheel2 myServer = new RotationWheel2();
-                 Thread t2 = new Thread(myServer, "T2");
-                 t2.start();
+                  new Thread(new RotationWheel2(), "T2").start();
              }
          }
     }
@@ -15711,12 +15696,10 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
     }                   
 
     /**
-     * The double value is cut back to int, so the label always shows a whole number.
+     * The slider value is an int, so the label always shows a whole number.
      */
     private void jSliderSensibilityStateChanged(javax.swing.event.ChangeEvent evt) {                      
-        double sensibility = jSliderSensibility.getValue();
-        int klad1 = (int) sensibility;
-        Sensibility_MotionWebcam.setText(String.valueOf(klad1));
+        Sensibility_MotionWebcam.setText(String.valueOf(jSliderSensibility.getValue()));
     }                     
 
     private void Start_MotionActionPerformed(java.awt.event.ActionEvent evt) {                                             
@@ -15825,8 +15808,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
     private void formWindowClosing(java.awt.event.WindowEvent evt) {                                   
         rotation = false;
         try {
-            SaveRestoreDrawObjects sethome = new SaveRestoreDrawObjects();
-            sethome.save();            
+            new SaveRestoreDrawObjects().save();            
         } 
         catch (IOException ex) {
             Logger.getLogger(CappiEditor.class.getName()).log(Level.SEVERE, null, ex);
@@ -16568,18 +16550,15 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
   }
 
   private void jSlider_Color_RMouseDragged(java.awt.event.MouseEvent evt) {
-    boolean dummy1 = true;
-    set15 = SliderAnaSendValue(set15, Slider_R, AdresAnaR, jSlider_Color_R, dummy1);
+    set15 = SliderAnaSendValue(set15, Slider_R, AdresAnaR, jSlider_Color_R, true);
   }
 
   private void jSlider_Color_GMouseDragged(java.awt.event.MouseEvent evt) {
-    boolean dummy2 = true;
-    set16 = SliderAnaSendValue(set16, Slider_G, AdresAnaG, jSlider_Color_G, dummy2);
+    set16 = SliderAnaSendValue(set16, Slider_G, AdresAnaG, jSlider_Color_G, true);
   }
 
   private void jSlider_Color_BMouseDragged(java.awt.event.MouseEvent evt) {
-    boolean dummy3 = true;
-    set17 = SliderAnaSendValue(set17, Slider_B, AdresAnaB, jSlider_Color_B, dummy3);
+    set17 = SliderAnaSendValue(set17, Slider_B, AdresAnaB, jSlider_Color_B, true);
   }
 
   private void jButton_ArduinoBoardActionPerformed(java.awt.event.ActionEvent evt) {
@@ -17436,8 +17415,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g2.drawString(Line1, xrel1, yrel1 - (fontsize * 2));
 
                     // The label shows the angle as a double, for example "15.0".
-                    String Graden = String.valueOf(rotAngleText);
-                    GradenText.setText(Graden);
+                    GradenText.setText(String.valueOf(rotAngleText));
 
                 }
 
