@@ -106,21 +106,21 @@ public class CappiColorChooser extends JFrame {
             CappiEditor.foregroundEditorColor = changingColorEditor;
             // status picks the tool colour that follows the new foreground: 8 line, 5 arrow, 6
             // pencil, 0 to 4 shapes, 7 text. Any other status changes only foregroundEditorColor.
-            if (CappiEditor.status == 8) {
+            if (CappiEditor.status == CappiEditor.LINEedit) {
                 CappiEditor.colorLineEditor = CappiEditor.foregroundEditorColor;
             }
-            if (CappiEditor.status == 5) {
+            if (CappiEditor.status == CappiEditor.ARROWedit) {
                 CappiEditor.colorArrowEditor = CappiEditor.foregroundEditorColor;
             }
-            if (CappiEditor.status == 6) {
+            if (CappiEditor.status == CappiEditor.FREEHAND_LINEedit) {
                 CappiEditor.colorPensilEditor = CappiEditor.foregroundEditorColor;
             }
 
-            if (CappiEditor.status == 0 || CappiEditor.status == 1 || CappiEditor.status == 2 || CappiEditor.status == 3 || CappiEditor.status == 4) {
+            if (CappiEditor.status == CappiEditor.RECTANGLEedit || CappiEditor.status == CappiEditor.ROUNDED_RECTANGLEedit || CappiEditor.status == CappiEditor.ELLIPSEedit || CappiEditor.status == CappiEditor.CIRCLEedit || CappiEditor.status == CappiEditor.SQUAREedit) {
                 CappiEditor.colorShapeEditor = CappiEditor.foregroundEditorColor;
             }
 
-            if (CappiEditor.status == 7) {
+            if (CappiEditor.status == CappiEditor.TEXTedit) {
                 CappiEditor.colorTextEditor = CappiEditor.foregroundEditorColor;
             }
 

@@ -261,7 +261,7 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
      * Tool used by paint: 0 rectangle, 1 rounded rectangle, 2 oval, 3 circle, 4 square, 5 arrow, 6
      * no drawing, 7 text, 8 line. Other values draw nothing.
      */
-    public static int status = 0;
+    public static int status = RECTANGLEedit;
 
     /**
 	 * Angle in radians between the shaft and each barb in drawArrowHead.
@@ -2255,7 +2255,7 @@ String VersionSystem="21";  // Print versie
     GradenText.setText("0.0");
     SelectItem1.setPreferredSize(new Dimension(38,15));
     SelectItem2.setPreferredSize(new Dimension(38,15));
-    status = 0;
+    status = RECTANGLEedit;
     freeline = false;
     Style.setVisible(true);
     Stylelabel.setVisible(true);
@@ -8037,10 +8037,10 @@ String VersionSystem="21";  // Print versie
         try {
             sp.openPort();
             // 8 data bits, one stop bit and no parity, as jSerialComm encodes them.
-            sp.setComPortParameters(dataRate, 8, 1, 0);
+            sp.setComPortParameters(dataRate, 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);
             // Zero timeouts select jSerialComm's non-blocking mode, so reads return at once with
             // whatever bytes are available.
-            sp.setComPortTimeouts(0, 0, 0);
+            sp.setComPortTimeouts(SerialPort.TIMEOUT_NONBLOCKING, 0, 0);
             sp.addDataListener(this);
             output = sp.getOutputStream();
             char ch = 1;
@@ -9587,7 +9587,7 @@ String VersionSystem="21";  // Print versie
 
 
             // Byte 10 is a newline and ends each message on the serial line.
-            sp.getOutputStream().write(10);
+            sp.getOutputStream().write(NEW_LINE_ASCII);
             sp.getOutputStream().flush();
 
             // TX() is reached only if every write succeeds. Any exception skips it and is ignored.
@@ -9905,7 +9905,7 @@ String VersionSystem="21";  // Print versie
                 if (plustoets || mintoets) {
                     repaint();
                 }
-                if (status != 7) {
+                if (status != TEXTedit) {
                     stop();
                 } else {
                     if (!rotation) {
@@ -11465,14 +11465,14 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
        // showConfirmDialog returns 0 for Yes, 1 for No, and 2 or -1 for Cancel or a closed dialog.
        // Those last two leave the simulator running.
        int input = JOptionPane.showConfirmDialog(this, Taal12, Taal13, JOptionPane.YES_NO_CANCEL_OPTION,JOptionPane.QUESTION_MESSAGE,icon);
-        if (input == 0) {
+        if (input == JOptionPane.YES_OPTION) {
             // doClick runs the save handler before the exit below.
             jMenuItem_SaveInstellingen.doClick();
             Stop_Motion.doClick();
             IO_Field.rotationStepper = false;
             buzzer = true;
             Runtime.getRuntime().exit(0);
-        } else if (input == 1) {
+        } else if (input == JOptionPane.NO_OPTION) {
             // No exits the same way as Yes but skips the save.
             Stop_Motion.doClick();
             IO_Field.rotationStepper = false;
@@ -13976,9 +13976,9 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             // add() of a child that is already in this panel moves it, which is how the new
             // AbsoluteConstraints take effect. A width or height of -1 means the preferred size.
             jPanel_NoiseDetection.add(jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(90, 70, 158, -1));
-            jProgressBar_NoiseDetection.setOrientation(0);
+            jProgressBar_NoiseDetection.setOrientation(SwingConstants.HORIZONTAL);
             jProgressBar_NoiseDetection.setStringPainted(true);
-            jPanel_NoiseDetection.setBorder(BorderFactory.createTitledBorder(null, Talen.text[213], 0, 0, null, new java.awt.Color(255, 204, 102)));
+            jPanel_NoiseDetection.setBorder(BorderFactory.createTitledBorder(null, Talen.text[213], TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, null, new java.awt.Color(255, 204, 102)));
             jLabel9.setBorder(BorderFactory.createLineBorder(new java.awt.Color(255, 204, 102)));
             jButton_NoiseDetection.setMargin(new Insets(2, -2, 2, 0));
             jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(52, 30, -1, -1));
@@ -13995,7 +13995,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             jPanel_NoiseDetection.setBorder(null);
             jPanel_NoiseDetection.add(jProgressBar_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(68, 30, 10, 60));
             // 1 is SwingConstants.VERTICAL, while the other branch uses 0, HORIZONTAL.
-            jProgressBar_NoiseDetection.setOrientation(1);
+            jProgressBar_NoiseDetection.setOrientation(SwingConstants.VERTICAL);
             jProgressBar_NoiseDetection.setStringPainted(false);
             jLabel9.setBorder(null);
             jPanel_NoiseDetection.add(jButton_NoiseDetection, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 85, 40, 15));
@@ -15826,7 +15826,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         ImageIcon icon = new ImageIcon(getClass().getResource("/LansaRa/Logos/ArduinoSimWhite64x64.png"));
         // Message type 3 is JOptionPane.QUESTION_MESSAGE. Cancel, or closing the dialog, skips
         // both branches, so the application keeps running.
-        int input = JOptionPane.showConfirmDialog(this,Taal12, Taal13, JOptionPane.YES_NO_CANCEL_OPTION, 3, icon); 
+        int input = JOptionPane.showConfirmDialog(this,Taal12, Taal13, JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, icon); 
             // Yes first saves the settings through the menu item. Both Yes and No then stop the
             // webcam capture and clear IO_Field.rotationStepper before exiting.
             if(input == JOptionPane.YES_OPTION){
@@ -16242,7 +16242,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         jPanel_Temp.setBorder(redBorder);
         // A smaller 11 pt font is used because this call text is longer. Release sets the font
         // back to null.
-        jLabel_Instruction.setFont(new java.awt.Font("Arial", 0,11));
+        jLabel_Instruction.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jLabel_Instruction.setText("DHT.read(DHT11_PIN, Sim_Tmp, Sim_Hum)");
     }//GEN-LAST:event_jPanel_TempMousePressed
 
@@ -16905,24 +16905,24 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
     // Key codes are KeyEvent constants: 17 is VK_CONTROL, 67 VK_C, 16 VK_SHIFT. s1 and s2 stay set
     // until keyReleased sees both.
-    if (17 == e.getKeyCode()) {
+    if (KeyEvent.VK_CONTROL == e.getKeyCode()) {
       s1 = true;
     }
-    if (67 == e.getKeyCode()) {
+    if (KeyEvent.VK_C == e.getKeyCode()) {
       s2 = true;
     }
-    if (16 == e.getKeyCode()) {
+    if (KeyEvent.VK_SHIFT == e.getKeyCode()) {
       shifttoets = true;
     }
     // 107 is VK_ADD and 39 VK_RIGHT, so numpad plus and the right arrow both count as plus. Below,
     // 109 (VK_SUBTRACT) and 37 (VK_LEFT) likewise count as minus.
-    if (107 == e.getKeyCode() || 39 == e.getKeyCode()) {
+    if (KeyEvent.VK_ADD == e.getKeyCode() || KeyEvent.VK_RIGHT == e.getKeyCode()) {
       plustoets = true;
       Textveld.setFocusable(false);
 
     }
 
-    if (109 == e.getKeyCode() || 37 == e.getKeyCode()) {
+    if (KeyEvent.VK_SUBTRACT == e.getKeyCode() || KeyEvent.VK_LEFT == e.getKeyCode()) {
       mintoets = true;
       Textveld.setFocusable(false);
     }
@@ -17029,7 +17029,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             x = x + xLine;
             y = y + yLine;
 
-            if (status == 0) {
+            if (status == RECTANGLEedit) {
 
                 // for edge style
                 basicstroke = BasicStroke.JOIN_BEVEL;
@@ -17067,7 +17067,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g2.drawRect(x, y, width, height);
                 }
 
-            } else if (status == 1) { // type 1 is edge type for rounded
+            } else if (status == ROUNDED_RECTANGLEedit) { // type 1 is edge type for rounded
 
                 // for edge style
                 basicstroke = BasicStroke.JOIN_ROUND;
@@ -17096,7 +17096,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g2.drawRoundRect(x, y, width, height, 20, 20);
                 }
 
-            } else if (status == 2) {
+            } else if (status == ELLIPSEedit) {
 
                 // for edge style
                 basicstroke = BasicStroke.JOIN_ROUND;
@@ -17123,7 +17123,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g2.drawOval(x, y, width, height);
                 }
 
-            } else if (status == 3) {
+            } else if (status == CIRCLEedit) {
 
                 // for edge style
                 basicstroke = BasicStroke.JOIN_ROUND;
@@ -17152,7 +17152,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g.drawOval(x, y, width, width);
                 }
 
-            } else if (status == 4) {
+            } else if (status == SQUAREedit) {
 
                 // for edge style
                 basicstroke = BasicStroke.JOIN_BEVEL;
@@ -17179,7 +17179,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                     g.drawRect(x, y, width, width);
                 }
 
-            } else if (status == 5) {
+            } else if (status == ARROWedit) {
 
                 // Caps are tested square, round, butt. If none is set, basicstroke keeps the value
                 // from the previous paint, initially 0, which is CAP_BUTT. With butt caps the
@@ -17340,10 +17340,10 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
                 }
 
-            } else if (status == 6) {
+            } else if (status == FREEHAND_LINEedit) {
                 x = y;
 
-            } else if (status == 7) {
+            } else if (status == TEXTedit) {
 
                 // newFont must be non-null here, since deriveFont is called on it below.
                 g.setFont(newFont);
@@ -17419,7 +17419,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
                 }
 
-            } else if (status == 8) { // for line
+            } else if (status == LINEedit) { // for line
 
                 if (CAP_SQUARE) {
                     basicstroke = BasicStroke.CAP_SQUARE;
@@ -17722,7 +17722,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			yrel1 = Math.abs(endPt.y) + 35 + jScrollPane1.getVerticalScrollBar().getValue();
 		} catch (NullPointerException exception) { }
 		
-		if (status == 0) { 
+		if (status == RECTANGLEedit) { 
 			basicstroke = BasicStroke.CAP_SQUARE;
 			if(vollelijn) {	
 				// A dash of 1 with a gap of 1 draws as a solid line, because the square or round
@@ -17752,7 +17752,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			else
 				g2.drawRect(x, y, width, height); 
 		}
-		else if (status == 1) { 
+		else if (status == ROUNDED_RECTANGLEedit) { 
 			basicstroke = BasicStroke.CAP_ROUND;
 			if(vollelijn) {
 				Stroke dashed = new BasicStroke(stroke, basicstroke, BasicStroke.JOIN_BEVEL,
@@ -17776,7 +17776,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			else
 				g2.drawRoundRect(x, y, width, height, 20, 20); 
 		}
-		else if (status == 2) { 
+		else if (status == ELLIPSEedit) { 
 			basicstroke = BasicStroke.CAP_ROUND;
 			if(vollelijn) {
 				Stroke dashed = new BasicStroke(stroke, basicstroke, BasicStroke.JOIN_BEVEL,
@@ -17800,7 +17800,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			else
 			g.drawOval(x, y, width, height); 
 		}
-		else if (status == 3) { 
+		else if (status == CIRCLEedit) { 
 			basicstroke = BasicStroke.CAP_ROUND;
 			if(vollelijn) {
 				Stroke dashed = new BasicStroke(stroke, basicstroke, BasicStroke.JOIN_BEVEL,
@@ -17826,7 +17826,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			else
 			g.drawOval(x, y, width, width); 
 		}
-		else if (status == 4) { 
+		else if (status == SQUAREedit) { 
 			basicstroke = BasicStroke.CAP_SQUARE;
 			if(vollelijn) {
 				Stroke dashed = new BasicStroke(stroke, basicstroke, BasicStroke.JOIN_BEVEL,
@@ -17851,7 +17851,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 			else
 			g.drawRect(x, y, width, width); 
 		}
-		else if (status == 5) {
+		else if (status == ARROWedit) {
 			int X1 = startPt.x + horizonScrollValue;
 			int Y1 = startPt.y + verticalScrollValue;
 			
@@ -18023,10 +18023,10 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 				}
 			}
 		}
-		else if (status == 6) {
+		else if (status == FREEHAND_LINEedit) {
 			// nothing is drawn onto the background in this mode
 		}
-		else if (status == 7) {
+		else if (status == TEXTedit) {
 			g.setFont(newFont);
 			// Only the first three lines are drawn; the rest are ignored. A text made only of
 			// newlines splits into an empty array.
@@ -18074,7 +18074,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 					g2.drawString(Line1, xrel1 + 3 - alignScreen, yrel1 - alignScreen - fontsize * 2);
 				}
 			}
-		 else if (status == 8) {
+		 else if (status == LINEedit) {
 			int X1 = startPt.x + jScrollPane1.getHorizontalScrollBar().getValue();
 			int Y1 = startPt.y + jScrollPane1.getVerticalScrollBar().getValue();
 			X1 = X1 - 7;
@@ -18193,7 +18193,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         {
             // Status 6 and 9 draw freehand. Each drag adds one segment from the previous point to
             // the current one, shifted by the scroll offsets and by 4 pixels to the left.
-            if (status == 6 || status == 9) 
+            if (status == FREEHAND_LINEedit || status == ERASE) 
             {
                 horizonScrollValue = jScrollPane1.getHorizontalScrollBar().getValue();
                 verticalScrollValue = jScrollPane1.getVerticalScrollBar().getValue();
@@ -18216,7 +18216,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         @Override
         public void mouseReleased(MouseEvent mEvt) 
         {
-            if (status == 6 || status == 9) 
+            if (status == FREEHAND_LINEedit || status == ERASE) 
             {
                 Path2D path = (Path2D)shape;
                 try{path.closePath();}catch (Exception ex){}
@@ -18253,7 +18253,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         @Override
         public void mousePressed(MouseEvent mEvt) 
         {
-            if (status == 6 || status == 9) 
+            if (status == FREEHAND_LINEedit || status == ERASE) 
             {
                 start = mEvt.getPoint();
                 Path2D path = new Path2D.Double();
@@ -18462,7 +18462,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
                         // With 8-bit channels the subtraction is clipped at 0, so only pixels that
                         // got brighter than in the previous frame give a nonzero difference.
                         Core.subtract(currentFrame, lastFrame, processedFrame);         // Trek vorige frame af van lopende frame
-                        Imgproc.cvtColor(processedFrame, processedFrame, 7);    // Verschilbeeld naar grijswaarden
+                        Imgproc.cvtColor(processedFrame, processedFrame, Imgproc.COLOR_RGB2GRAY);    // Verschilbeeld naar grijswaarden
                         
                         int threshold = jSliderThreshold.getValue();
                         

@@ -31,7 +31,7 @@ public class PaintTools {
      * shows jPanel4.
      */
     public void Style() {
-        if (CappiEditor.status == 5) { //Positie gereedschap op Arrow
+        if (CappiEditor.status == CappiEditor.ARROWedit) { //Positie gereedschap op Arrow
             CappiEditor.SelectItem1.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/arrow-icon.png")));
             CappiEditor.SelectItem2.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/arrowDouble-icon.png")));
             CappiEditor.SelectItem3.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/ArrowSingleFull.png")));
@@ -39,7 +39,7 @@ public class PaintTools {
             CappiEditor.SelectItem3.setVisible(true);
             CappiEditor.SelectItem4.setVisible(true);
             CappiEditor.lijneinde = false;
-        } else if (CappiEditor.status == 6) {//Positie gereedschap op Freeline
+        } else if (CappiEditor.status == CappiEditor.FREEHAND_LINEedit) {//Positie gereedschap op Freeline
             // Freeline uses 16x16 selector buttons. ImageButtonPressed sets them back to 38x15 for
             // the other tools.
             CappiEditor.SelectItem1.setPreferredSize(new Dimension(16, 16));
@@ -50,7 +50,7 @@ public class PaintTools {
             CappiEditor.SelectItem4.setVisible(false);
             CappiEditor.Stylelabel.setVisible(true);
             CappiEditor.lijneinde = false;
-        } else if (CappiEditor.status == 8 || CappiEditor.status == 0 || CappiEditor.status == 1 || CappiEditor.status == 2 || CappiEditor.status == 3 || CappiEditor.status == 4) { //Positie een gereedschap dat een stippellijn heeft
+        } else if (CappiEditor.status == CappiEditor.LINEedit || CappiEditor.status == CappiEditor.RECTANGLEedit || CappiEditor.status == CappiEditor.ROUNDED_RECTANGLEedit || CappiEditor.status == CappiEditor.ELLIPSEedit || CappiEditor.status == CappiEditor.CIRCLEedit || CappiEditor.status == CappiEditor.SQUAREedit) { //Positie een gereedschap dat een stippellijn heeft
             CappiEditor.SelectItem1.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Vol.png")));
             CappiEditor.SelectItem2.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Stippellijn.png")));
             CappiEditor.SelectItem3.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Stippelpuntlijn.png")));
@@ -67,7 +67,7 @@ public class PaintTools {
      * makes the square cap the default.
      */
     public void LineEnd() {
-        if (CappiEditor.status == 8 || CappiEditor.status == 5) {
+        if (CappiEditor.status == CappiEditor.LINEedit || CappiEditor.status == CappiEditor.ARROWedit) {
             CappiEditor.lijneinde = true;
             CappiEditor.SelectItem1.setPreferredSize(new Dimension(38, 15));
             CappiEditor.SelectItem2.setPreferredSize(new Dimension(38, 15));
@@ -114,16 +114,16 @@ public class PaintTools {
             Cursor EraserCursor = new Cursor(Cursor.CROSSHAIR_CURSOR);
             CappiEditor.jLabel1.setCursor(EraserCursor);
         }
-        if (CappiEditor.status > 4) { //Geen vulbare vorm gekozen: terug naar rectangle
+        if (CappiEditor.status > CappiEditor.SQUAREedit) { //Geen vulbare vorm gekozen: terug naar rectangle
             // Only statuses 0 to 4 are fillable shapes. After Arrow (5) or Line (8), turning fill
             // on switches to Rectangle (0) and highlights its button.
-            CappiEditor.status = 0;
+            CappiEditor.status = CappiEditor.RECTANGLEedit;
             CappiEditor.Rectangle.setBackground(new Color(255, 204, 102));
         }
     }
 
     public void Eraser() {
-        CappiEditor.status = 9;
+        CappiEditor.status = CappiEditor.ERASE;
         
         CappiEditor.Rectangle.setBackground(new Color(180, 180,180));
         CappiEditor.RectangleRoundedCorners.setBackground(new Color(180,180,180));
@@ -246,7 +246,7 @@ public class PaintTools {
      * the three line styles.
      */
     public void SelectItem1() {
-        if (CappiEditor.status == 5) {//arrow
+        if (CappiEditor.status == CappiEditor.ARROWedit) {//arrow
             if (CappiEditor.lijneinde) { //Lijn
                 CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Square.png")));
                 CappiEditor.Stylelabel.setVisible(true);
@@ -261,13 +261,13 @@ public class PaintTools {
                 CappiEditor.singleArrowFull = false;
                 CappiEditor.doubleArrowFull = false;
             }
-        } else if (CappiEditor.status == 6) {//Freepaint
+        } else if (CappiEditor.status == CappiEditor.FREEHAND_LINEedit) {//Freepaint
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Vierkant_penseel.png")));
                 CappiEditor.Stylelabel.setVisible(true);
                 CappiEditor.CAP_BUTT = false;
                 CappiEditor.CAP_ROUND = false;
                 CappiEditor.CAP_SQUARE = true;
-        } else if (CappiEditor.status == 8 || CappiEditor.status == 0 || CappiEditor.status == 1 || CappiEditor.status == 2 || CappiEditor.status == 3 || CappiEditor.status == 4) {
+        } else if (CappiEditor.status == CappiEditor.LINEedit || CappiEditor.status == CappiEditor.RECTANGLEedit || CappiEditor.status == CappiEditor.ROUNDED_RECTANGLEedit || CappiEditor.status == CappiEditor.ELLIPSEedit || CappiEditor.status == CappiEditor.CIRCLEedit || CappiEditor.status == CappiEditor.SQUAREedit) {
             if (CappiEditor.lijneinde) { //Lijn
                 CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Square.png")));
                 CappiEditor.Stylelabel.setVisible(true);
@@ -285,7 +285,7 @@ public class PaintTools {
     }
 
     public void SelectItem2() {
-        if (CappiEditor.status == 5) {//arrow
+        if (CappiEditor.status == CappiEditor.ARROWedit) {//arrow
             if (CappiEditor.lijneinde) { //Lijn
                 CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Round.png")));
                 CappiEditor.Stylelabel.setVisible(true);
@@ -300,13 +300,13 @@ public class PaintTools {
                 CappiEditor.singleArrowFull = false;
                 CappiEditor.doubleArrowFull = false;
             }
-        } else if (CappiEditor.status == 6) {//Freepaint
+        } else if (CappiEditor.status == CappiEditor.FREEHAND_LINEedit) {//Freepaint
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/circel_penseel.png")));
                 CappiEditor.Stylelabel.setVisible(true);
                 CappiEditor.CAP_ROUND = true;
                 CappiEditor.CAP_BUTT = false;
                 CappiEditor.CAP_SQUARE = false;
-        } else if (CappiEditor.status == 8 || CappiEditor.status == 0 || CappiEditor.status == 1 || CappiEditor.status == 2 || CappiEditor.status == 3 || CappiEditor.status == 4) {
+        } else if (CappiEditor.status == CappiEditor.LINEedit || CappiEditor.status == CappiEditor.RECTANGLEedit || CappiEditor.status == CappiEditor.ROUNDED_RECTANGLEedit || CappiEditor.status == CappiEditor.ELLIPSEedit || CappiEditor.status == CappiEditor.CIRCLEedit || CappiEditor.status == CappiEditor.SQUAREedit) {
             if (CappiEditor.lijneinde) { //Lijn
                 CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Round.png")));
                 CappiEditor.Stylelabel.setVisible(true);
@@ -327,20 +327,20 @@ public class PaintTools {
      * For the arrow this ignores lijneinde. In freeline all three cap flags are cleared.
      */
     public void SelectItem3() {
-        if (CappiEditor.status == 5) {//arrow
+        if (CappiEditor.status == CappiEditor.ARROWedit) {//arrow
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/ArrowSingleFull.png")));
             CappiEditor.Stylelabel.setVisible(true);
             CappiEditor.doubleArrow = false;
             CappiEditor.singleArrow = false;
             CappiEditor.singleArrowFull = true;
             CappiEditor.doubleArrowFull = false;
-        } else if (CappiEditor.status == 6) {//Freepaint
+        } else if (CappiEditor.status == CappiEditor.FREEHAND_LINEedit) {//Freepaint
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Line_Vol.png")));
                 CappiEditor.Stylelabel.setVisible(true);
                 CappiEditor.CAP_ROUND = false;
                 CappiEditor.CAP_BUTT = false;
                 CappiEditor.CAP_SQUARE = false;
-        } else if (CappiEditor.status == 8 || CappiEditor.status == 0 || CappiEditor.status == 1 || CappiEditor.status == 2 || CappiEditor.status == 3 || CappiEditor.status == 4) {
+        } else if (CappiEditor.status == CappiEditor.LINEedit || CappiEditor.status == CappiEditor.RECTANGLEedit || CappiEditor.status == CappiEditor.ROUNDED_RECTANGLEedit || CappiEditor.status == CappiEditor.ELLIPSEedit || CappiEditor.status == CappiEditor.CIRCLEedit || CappiEditor.status == CappiEditor.SQUAREedit) {
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/Stippelpuntlijn.png")));
             CappiEditor.Stylelabel.setVisible(true);
             CappiEditor.vollelijn = false;
@@ -353,7 +353,7 @@ public class PaintTools {
      * Only the arrow has a fourth choice. Every other status leaves the flags alone.
      */
     public void SelectItem4() {
-        if (CappiEditor.status == 5) {//arrow
+        if (CappiEditor.status == CappiEditor.ARROWedit) {//arrow
             CappiEditor.Stylelabel.setIcon(new ImageIcon(getClass().getResource("/LansaRa/Icons/ArrowDoubleFull.png")));
             CappiEditor.Stylelabel.setVisible(true);
             CappiEditor.doubleArrow = false;
@@ -369,37 +369,37 @@ public class PaintTools {
      */
     public void Rectangle() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorShapeEditor;
-        ImageButtonPressed(0, false, Talen.text[169], false);
+        ImageButtonPressed(CappiEditor.RECTANGLEedit, false, Talen.text[169], false);
         CappiEditor.Rectangle.setBackground(new Color(255, 204, 102)); 
     }
 
     public void RectangleRounded() {
          CappiEditor.foregroundEditorColor = CappiEditor.colorShapeEditor;
-         ImageButtonPressed(1, false, Talen.text[169], false);
+         ImageButtonPressed(CappiEditor.ROUNDED_RECTANGLEedit, false, Talen.text[169], false);
          CappiEditor.RectangleRoundedCorners.setBackground(new Color(255, 204, 102));      
     }
  
     public void Ellips() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorShapeEditor;
-        ImageButtonPressed(2, false, Talen.text[169], false);
+        ImageButtonPressed(CappiEditor.ELLIPSEedit, false, Talen.text[169], false);
         CappiEditor.Ellips.setBackground(new Color(255, 204, 102));             
     }
     
     public void Circle() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorShapeEditor;
-        ImageButtonPressed(3, false, Talen. text[169], false);
+        ImageButtonPressed(CappiEditor.CIRCLEedit, false, Talen. text[169], false);
         CappiEditor.Circle.setBackground(new Color(255, 204, 102));             
     }
     
     public void Square() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorShapeEditor;
-        ImageButtonPressed(4, false, Talen.text[169], false);
+        ImageButtonPressed(CappiEditor.SQUAREedit, false, Talen.text[169], false);
         CappiEditor.Square.setBackground(new Color(255, 204, 102));               
     }
     
     public void Line() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorLineEditor;
-        ImageButtonPressed(8, false, Talen.text[169], true);
+        ImageButtonPressed(CappiEditor.LINEedit, false, Talen.text[169], true);
         CappiEditor.Line.setBackground(new Color(255, 204, 102));
         // Lines, free lines, text and arrows cannot be filled, so fill is switched off. Shapes 0
         // to 4 keep the current fill state.
@@ -409,7 +409,7 @@ public class PaintTools {
     
     public void Freeline() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorPensilEditor;
-        ImageButtonPressed(6, true, Talen.text[170], false);
+        ImageButtonPressed(CappiEditor.FREEHAND_LINEedit, true, Talen.text[170], false);
         CappiEditor.Freeline.setBackground(new Color(255, 204, 102));
         //Eigen Cursor bij gebruik FreeLine methode
         CappiEditor.horizonScrollValue = CappiEditor.jScrollPane1.getHorizontalScrollBar().getValue();
@@ -427,7 +427,7 @@ public class PaintTools {
     
     public void Text() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorTextEditor; 
-        ImageButtonPressed(7, false, Talen.text[169], false);
+        ImageButtonPressed(CappiEditor.TEXTedit, false, Talen.text[169], false);
         CappiEditor.Text.setBackground(new Color(255, 204, 102));
         CappiEditor.Stylelabel.setVisible(false);
         CappiEditor.Style.setVisible(false);
@@ -437,7 +437,7 @@ public class PaintTools {
     
     public void Arrow() {
         CappiEditor.foregroundEditorColor = CappiEditor.colorArrowEditor; 
-        ImageButtonPressed(5, false, Talen.text[169], true);
+        ImageButtonPressed(CappiEditor.ARROWedit, false, Talen.text[169], true);
         CappiEditor.Arrow.setBackground(new Color(255, 204, 102));
         CappiEditor.fill = false;
         CappiEditor.Fill.setBackground(Color.LIGHT_GRAY);
