@@ -341,10 +341,10 @@ public class CappiEditor extends JFrame implements KeyListener, SerialPortDataLi
     private boolean shifttoets=false;
     private boolean plustoets=false;
     private boolean mintoets=false;
-    private int dummy2 = 221;
-    private int dummy3 = 221;
-    private int dummy4 = 218;
-    private int dummy5 = 218;    
+    private int arrowStartDx = 221;
+    private int arrowEndDx = 221;
+    private int lineStartDx = 218;
+    private int lineEndDx = 218;    
     private boolean hoek0 = false;
     private boolean hoek90 = false;
 
@@ -1452,8 +1452,8 @@ public static String AdresPwmFc03 = "null";
  public static int aantalSteps;
  public static int LST;
  public static int Startplaats;
- boolean DummyLST=false;
- boolean DummyPuls=false;
+ boolean lstReceived=false;
+ boolean pulsePending=false;
 
 int telA4988 = 0;
 /**
@@ -8938,7 +8938,7 @@ String VersionSystem="21";  // Print versie
               
                 tellerstepNoLibA4988= tellerstepNoLibA4988+ (StepperDirectionA4988*factorX);  
                 IO_Field.steptellerA4988=0; IO_Field.stepGetalA4988=0; aantalSteps=0; 
-                DummyPuls=true;
+                pulsePending=true;
            }
                    
            // RPM
@@ -8990,21 +8990,21 @@ String VersionSystem="21";  // Print versie
                   Startplaats=Integer.parseInt(str2) + tellerstepNoLibA4988;
                   telA4988 = 0; // bereken startplaats 2 keer positie nu 2 dezelfde postities
               }
-              DummyLST=true;
+              lstReceived=true;
             }
             
           if ( str1.equals("STM") &&str2.equals("0000") ){
                // A pending push-button step with no LST adds one more factorX move. With LST
-               // present, the counter jumps to Startplaats instead, and DummyPuls stays set.
-               if ( DummyPuls && !DummyLST  ){
+               // present, the counter jumps to Startplaats instead, and pulsePending stays set.
+               if ( pulsePending && !lstReceived  ){
                  
                     tellerstepNoLibA4988= tellerstepNoLibA4988+ (StepperDirectionA4988*factorX);
-                    DummyPuls=false;
+                    pulsePending=false;
                     
                   }
-              if (DummyLST && DummyPuls ){
+              if (lstReceived && pulsePending ){
                   tellerstepNoLibA4988= Startplaats;
-                  DummyLST=false; 
+                  lstReceived=false; 
               }   
             
                 
@@ -11116,8 +11116,8 @@ private void FileOpenActionPerformed(java.awt.event.ActionEvent evt) {
         stopCapture = true;
         ListenCont = false;
         Wheel_Fc03_Pwm = 0;
-        DummyLST = false;
-        DummyPuls = false;
+        lstReceived = false;
+        pulsePending = false;
         //*************************************************** READ RESTORED INIT FILES ******************************************************************************************************
         File f = new File("RestoreInit.sav");
         // Reuses the static filename that File Open sets. After a reset it points at this restore
@@ -11296,8 +11296,8 @@ private JSlider jSlider_Color_B, jSlider_Color_G, jSlider_Color_R;
         ResetArduino = true;
         IO_Field.Even = true;
         illigal = true;
-        DummyLST = false;
-        DummyPuls = false;
+        lstReceived = false;
+        pulsePending = false;
         // Holds all 14 output LEDs in order 1 to 14. The loop below runs 0 to 13, so a new LED
         // must be added both here and to the loop bound.
         JLabel ResetLeds[] = {jLabelOutput1_Led, jLabelOutput2_Led, jLabelOutput3_Led, jLabelOutput4_Led, jLabelOutput5_Led, jLabelOutput6_Led, jLabelOutput7_Led, jLabelOutput8_Led, jLabelOutput9_Led, jLabelOutput10_Led, jLabelOutput11_Led, jLabelOutput12_Led, jLabelOutput13_Led, jLabelOutput14_Led};
@@ -17473,18 +17473,18 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
         // doubleArrow moves the start x by stroke pixels, which also shifts the angle used for the
         // band test. The vertical branch drops that shift.
-        dummy4 = xLine;
-        dummy5 = xLine;
+        lineStartDx = xLine;
+        lineEndDx = xLine;
 
         if (doubleArrow == true) {
-            dummy4 = xLine + stroke; // net iets links
-            dummy5 = xLine;
+            lineStartDx = xLine + stroke; // net iets links
+            lineEndDx = xLine;
         }
 
         Graphics2D g2 = (Graphics2D) g;
 
-        Point p1 = new Point(startPt.x + dummy4, startPt.y + yLine);
-        Point p2 = new Point(currentPt.x + dummy5, currentPt.y + yLine);
+        Point p1 = new Point(startPt.x + lineStartDx, startPt.y + yLine);
+        Point p2 = new Point(currentPt.x + lineEndDx, currentPt.y + yLine);
         // angle of the directed line p1-->p2 in degrees, measured clockwise
         // from the upward screen direction
         double difX = p2.x - p1.x;
@@ -17498,18 +17498,18 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         // horizontal drag. They draw a horizontal line at the start point's y that ends at the
         // pointer's x.
         if ((rotAng > 45.0 && rotAng < 90.0) || (rotAng < 135.0 && rotAng > 90.0) || (rotAng < 270.0 && rotAng > 225.0) || (rotAng > 270.0 && rotAng < 305.0)) {
-            g2.drawLine(startPt.x + dummy4, startPt.y + yLine, currentPt.x + dummy5, startPt.y + yLine);
+            g2.drawLine(startPt.x + lineStartDx, startPt.y + yLine, currentPt.x + lineEndDx, startPt.y + yLine);
             hoek0 = true;
             hoek90 = false;
         } else {
-            dummy4 = xLine;
-            dummy5 = xLine;
+            lineStartDx = xLine;
+            lineEndDx = xLine;
 
             // The remaining bands draw a vertical line at the start x. Exactly 0, 45, 135, 225,
             // 270 and 305 match neither test and draw nothing. Exactly 90° lands here and gives a
             // zero-length line. Equal points give atan2(0, -0.0) = 180°, also a zero-length line.
             if ((rotAng > 135.0 && rotAng < 180.0) || (rotAng >= 180.0 && rotAng < 225.0) || (rotAng < 45.0 && rotAng > 0.0) || (rotAng > 0.0 && rotAng > 305.0) || (rotAng == 90.0)) {
-                g2.drawLine(startPt.x + dummy4, startPt.y + yLine, startPt.x + dummy5, currentPt.y + yLine);
+                g2.drawLine(startPt.x + lineStartDx, startPt.y + yLine, startPt.x + lineEndDx, currentPt.y + yLine);
                 hoek90 = true;
                 hoek0 = false;
             }
@@ -17531,33 +17531,33 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
         // others. With no flag set, the values from the previous call stay; they start at 221.
         if (doubleArrowFull) {
             if (rechts == true) {
-                dummy2 = xLine + 3;
-                dummy3 = xLine - 4;
+                arrowStartDx = xLine + 3;
+                arrowEndDx = xLine - 4;
             }
             if (links == true) {
-                dummy2 = xLine - 1;
-                dummy3 = xLine + 4;
+                arrowStartDx = xLine - 1;
+                arrowEndDx = xLine + 4;
             }
         }
         if (singleArrow) {
-            dummy2 = xLine;
-            dummy3 = xLine;
+            arrowStartDx = xLine;
+            arrowEndDx = xLine;
         }
 
         if (singleArrowFull) {
-            dummy2 = xLine;
-            dummy3 = xLine;
+            arrowStartDx = xLine;
+            arrowEndDx = xLine;
         }
 
         if (doubleArrow) {
-            dummy2 = xLine + stroke;
-            dummy3 = xLine;
+            arrowStartDx = xLine + stroke;
+            arrowEndDx = xLine;
         }
 
         Graphics2D g2 = (Graphics2D) g;
 
-        Point p1 = new Point(startPt.x + dummy2, startPt.y + yLine);
-        Point p2 = new Point(currentPt.x + dummy3, currentPt.y + yLine);
+        Point p1 = new Point(startPt.x + arrowStartDx, startPt.y + yLine);
+        Point p2 = new Point(currentPt.x + arrowEndDx, currentPt.y + yLine);
         // angle of the directed line p1-->p2 in degrees, measured clockwise
         // from the upward screen direction
         double difX = p2.x - p1.x;
@@ -17570,8 +17570,8 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
             // tip is the start point. tail is the pointer's x moved onto the start point's y,
             // matching the horizontal line RotAngle draws.
-            Point tip = new Point(startPt.x + dummy2, startPt.y + yLine);
-            Point tail = new Point(currentPt.x + dummy3, startPt.y + yLine);
+            Point tip = new Point(startPt.x + arrowStartDx, startPt.y + yLine);
+            Point tail = new Point(currentPt.x + arrowEndDx, startPt.y + yLine);
 
             // Only the first true style draws. The final else still draws with drawArrowHead2 when
             // no arrow flag is set.
@@ -17597,17 +17597,17 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             // Both branches set the same values, and status 5 always sets one of the two flags
             // first, so a vertical arrow has tip and tail on one x.
             if (rechts) {
-                dummy2 = xLine;
-                dummy3 = xLine;
+                arrowStartDx = xLine;
+                arrowEndDx = xLine;
             }
 
             if (links) {
-                dummy2 = xLine;
-                dummy3 = xLine;
+                arrowStartDx = xLine;
+                arrowEndDx = xLine;
             }
 
-            Point tip = new Point(startPt.x + dummy2, startPt.y + yLine);
-            Point tail = new Point(startPt.x + dummy3, currentPt.y + yLine);
+            Point tip = new Point(startPt.x + arrowStartDx, startPt.y + yLine);
+            Point tail = new Point(startPt.x + arrowEndDx, currentPt.y + yLine);
 
             if (singleArrow) {
                 drawArrowHead(g2, tail, tip, foregroundEditorColor);
@@ -18584,9 +18584,9 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
         Imgproc.findContours(vv, contours, v, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
 
-        // Despite the name this is a minimum area. Every contour larger than 100 pixels is kept,
+        // This is a minimum area. Every contour larger than 100 pixels is kept,
         // not only the largest one.
-        double maxArea = 100.0;
+        double minArea = 100.0;
         int maxAreaIdx; 
         Rect r; 
         ArrayList<Rect> rect_array = new ArrayList<>();
@@ -18596,7 +18596,7 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
             Mat contour = contours.get(idx);
             double contourarea = Imgproc.contourArea(contour);
 
-            if(contourarea > maxArea)
+            if(contourarea > minArea)
             {
                 maxAreaIdx = idx;
                 r = Imgproc.boundingRect(contours.get(maxAreaIdx));
@@ -18943,15 +18943,15 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
 
     public boolean Dragged(int x, int y, Point Start, JPanel Panel) {
         boolean Restore = false;
-        int DummyX = getLocation().x;
-        int DummyY = getLocation().y;
-        int Xmax = jScrollPane1.getWidth() + jScrollPane1.getHorizontalScrollBar().getValue() + x + DummyX;
-        int Ymax = jScrollPane1.getHeight() + jScrollPane1.getVerticalScrollBar().getValue() + y + DummyY;
+        int frameX = getLocation().x;
+        int frameY = getLocation().y;
+        int Xmax = jScrollPane1.getWidth() + jScrollPane1.getHorizontalScrollBar().getValue() + x + frameX;
+        int Ymax = jScrollPane1.getHeight() + jScrollPane1.getVerticalScrollBar().getValue() + y + frameY;
         // Start is moved into panel coordinates: the fixed offsets and the window position are
         // subtracted and the scroll position is added. For example, Start.x 400, window x 100 and
         // scroll 50 give 400 − 221 − 100 + 50 = 129. Negative results are clamped to 0.
-        int StartX = Start.x - 221 - DummyX + jScrollPane1.getHorizontalScrollBar().getValue();
-        int StartY = Start.y - 114 - DummyY + jScrollPane1.getVerticalScrollBar().getValue();
+        int StartX = Start.x - 221 - frameX + jScrollPane1.getHorizontalScrollBar().getValue();
+        int StartY = Start.y - 114 - frameY + jScrollPane1.getVerticalScrollBar().getValue();
         if (StartX <= 0) {
             StartX = 0;
         }
@@ -19287,11 +19287,11 @@ private void jLabelButton7_BackMousePressed(java.awt.event.MouseEvent evt) {
     public static void main(String args[]) {
             
         
-        String pFilesX86 = System.getProperty("os.arch");
+        String osArch = System.getProperty("os.arch");
         // os.arch reports "x86" only for a 32-bit JVM, so every other value takes the 64-bit
         // branch. Whichever DLL matches is copied over opencv_java249.dll. If that copy fails, the
         // other build is tried.
-        if (pFilesX86.equals("x86")) {
+        if (osArch.equals("x86")) {
 
             File file = new File("opencv_java249_32.dll");
             File destinationFile = new File("opencv_java249.dll");
