@@ -111,8 +111,7 @@ public class PaintTools {
             CappiEditor.fill = false;
             CappiEditor.Fill.setBorderPainted(true);
             CappiEditor.Fill.setBackground(Color.LIGHT_GRAY);
-            Cursor EraserCursor = new Cursor(Cursor.CROSSHAIR_CURSOR);
-            CappiEditor.jLabel1.setCursor(EraserCursor);
+            CappiEditor.jLabel1.setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
         }
         if (CappiEditor.status > CappiEditor.SQUAREedit) { //Geen vulbare vorm gekozen: terug naar rectangle
             // Only statuses 0 to 4 are fillable shapes. After Arrow (5) or Line (8), turning fill
@@ -199,8 +198,7 @@ public class PaintTools {
         CappiEditor.Eraser.setBackground(Color.LIGHT_GRAY);
         // The brush cursor set below for freeline replaces this crosshair.
         if (!CappiEditor.fill) {
-            Cursor EraserCursor = new Cursor(Cursor.CROSSHAIR_CURSOR);
-            CappiEditor.jLabel1.setCursor(EraserCursor);
+            CappiEditor.jLabel1.setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
         }
         if (CappiEditor.freeline) {
             //Eigen Cursor bij gebruik FreeLine methode
@@ -467,9 +465,9 @@ public class PaintTools {
 
     public void Width_Erase() {
         if (CappiEditor.erase == true) {
-            String Stringstroke = (CappiEditor.Width_Erase.getText());
-            CappiEditor.Width_Erase.setText(Stringstroke);
-            CappiEditor.eraseWidth = Integer.parseInt(Stringstroke);
+            String eraseWidthText = (CappiEditor.Width_Erase.getText());
+            CappiEditor.Width_Erase.setText(eraseWidthText);
+            CappiEditor.eraseWidth = Integer.parseInt(eraseWidthText);
         }
     }
 
@@ -480,8 +478,8 @@ public class PaintTools {
         if (CappiEditor.eraseWidth >= 50) {
             CappiEditor.eraseWidth = 50;
         }
-        String Stringstroke = Integer.toString(CappiEditor.eraseWidth);
-        CappiEditor.Width_Erase.setText(Stringstroke);
+        String eraseWidthText = Integer.toString(CappiEditor.eraseWidth);
+        CappiEditor.Width_Erase.setText(eraseWidthText);
     }
 
     public void Width_Erase_Down() {
@@ -491,8 +489,8 @@ public class PaintTools {
         if (CappiEditor.eraseWidth <= 1) {
             CappiEditor.eraseWidth = 1;
         }
-        String Stringstroke = Integer.toString(CappiEditor.eraseWidth);
-        CappiEditor.Width_Erase.setText(Stringstroke);       
+        String eraseWidthText = Integer.toString(CappiEditor.eraseWidth);
+        CappiEditor.Width_Erase.setText(eraseWidthText);       
     }
     
     /**
@@ -538,8 +536,8 @@ public class PaintTools {
     public void Width_EraseKeyReleased(java.awt.event.KeyEvent evt) {
         // Only active in erase mode. An empty field is skipped so parseInt is not called on it.
         if ((CappiEditor.erase == true) && !(CappiEditor.Width_Erase.getText().equals(""))) {
-            String Stringstroke = (CappiEditor.Width_Erase.getText());
-            CappiEditor.eraseWidth = Integer.parseInt(Stringstroke);
+            String eraseWidthText = (CappiEditor.Width_Erase.getText());
+            CappiEditor.eraseWidth = Integer.parseInt(eraseWidthText);
             if (CappiEditor.eraseWidth >= 50) {
                 CappiEditor.eraseWidth = 50;
             }
@@ -603,8 +601,7 @@ public class PaintTools {
         CappiEditor.Polygon.setBackground(new Color(180, 180, 180));
         CappiEditor.Eraser.setBackground(new Color(180, 180, 180));
         //Eigen Cursor 
-        Cursor EraserCursor = new Cursor(Cursor.CROSSHAIR_CURSOR);
-        CappiEditor.jLabel1.setCursor(EraserCursor);
+        CappiEditor.jLabel1.setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
         // Picking a drawing tool always leaves erase mode.
         if (CappiEditor.erase) { //Als er met erase gewerkt werd
             CappiEditor.erase = false;
