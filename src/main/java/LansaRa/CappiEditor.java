@@ -10175,13 +10175,13 @@ String VersionSystem="21";  // Print versie
             // This is the vertical shift of the bottom controls. With screenDelta 0, a 1080 px
             // screen and a 1040 px frame it is -40, which places them at y 655. Only a negative
             // screenDelta forces 0; a negative result of the subtraction is kept.
-            int dummy = screenDelta - (screenDimHeight - this.getHeight());
+            int yShift = screenDelta - (screenDimHeight - this.getHeight());
             if (screenDelta < 0) {
-                dummy = 0;
+                yShift = 0;
             }
-            jPanel_ControlPanel.setLocation(210, dummy + 695);
-            jButtonReset.setLocation(100, dummy + 695);
-            jButton_Tips.setLocation(40, dummy + 695);
+            jPanel_ControlPanel.setLocation(210, yShift + 695);
+            jButtonReset.setLocation(100, yShift + 695);
+            jButton_Tips.setLocation(40, yShift + 695);
             jLabel_Instruction.setLocation(this.getWidth() - 335, 20);
             jButton_Extra_Tools.setLocation(this.getWidth() - 398, 5);
             jLabel_TextInstruction.setLocation(this.getWidth() - 315, 5);
@@ -10205,13 +10205,13 @@ String VersionSystem="21";  // Print versie
                 jLabel8.setPreferredSize(new java.awt.Dimension(this.getWidth(), this.getHeight()));
               
                 int screenDimHeight = (int) java.awt.Toolkit.getDefaultToolkit().getScreenSize().getHeight();
-                int dummy = screenDelta - (screenDimHeight - this.getHeight());
+                int yShift = screenDelta - (screenDimHeight - this.getHeight());
                 if (screenDelta < 0) {
-                    dummy = 0;
+                    yShift = 0;
                 }
-                jPanel_ControlPanel.setLocation(210, dummy + 695);
-                jButtonReset.setLocation(100, dummy + 695);
-                jButton_Tips.setLocation(40, dummy + 695);
+                jPanel_ControlPanel.setLocation(210, yShift + 695);
+                jButtonReset.setLocation(100, yShift + 695);
+                jButton_Tips.setLocation(40, yShift + 695);
                 
                 jLabel1.setPreferredSize(new java.awt.Dimension(widthResized, heightResized - 192));
                 jPanel23.setPreferredSize(new java.awt.Dimension(this.getWidth(), this.getHeight() - 15));
@@ -10249,13 +10249,13 @@ String VersionSystem="21";  // Print versie
             jLabel8.setPreferredSize(new java.awt.Dimension(this.getWidth(), this.getHeight()));
          
             int screenDimHeight = (int) java.awt.Toolkit.getDefaultToolkit().getScreenSize().getHeight();
-            int dummy = screenDelta - (screenDimHeight - this.getHeight());
+            int yShift = screenDelta - (screenDimHeight - this.getHeight());
             if (screenDelta < 0) {
-                dummy = 0;
+                yShift = 0;
             }
-            jPanel_ControlPanel.setLocation(210, dummy + 695);
-            jButtonReset.setLocation(100, dummy + 695);
-            jButton_Tips.setLocation(40, dummy + 695);
+            jPanel_ControlPanel.setLocation(210, yShift + 695);
+            jButtonReset.setLocation(100, yShift + 695);
+            jButton_Tips.setLocation(40, yShift + 695);
  
             jLabel1.setPreferredSize(new java.awt.Dimension(widthResized, heightResized - 192));
             jPanel23.setPreferredSize(new java.awt.Dimension(this.getWidth(), this.getHeight() - 15));
