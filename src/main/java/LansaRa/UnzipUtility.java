@@ -16,11 +16,11 @@ public class UnzipUtility {
 
     public void unzip(String zipFilePath, String destDirectory) throws IOException {
         new File(destDirectory).mkdirs();
+        String destPath = new File(destDirectory).getCanonicalPath();
         try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFilePath))) {
             ZipEntry entry = zipIn.getNextEntry();
             while (entry != null) {
                 File file = new File(destDirectory, entry.getName());
-                String destPath = new File(destDirectory).getCanonicalPath();
                 String filePath = file.getCanonicalPath();
                 if (!filePath.equals(destPath) && !filePath.startsWith(destPath + File.separator)) {
                     throw new IOException("Zip entry is outside of the target folder: " + entry.getName());
