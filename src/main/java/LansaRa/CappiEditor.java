@@ -7984,8 +7984,6 @@ String VersionSystem="21";  // Print versie
 
             save.writeObject(CurrentVersion);
 
-            save.close();
-
         } catch (Exception e) {
         }
     }
@@ -8013,8 +8011,6 @@ String VersionSystem="21";  // Print versie
             } else {
                 strCurVersion = ch1 + "." + ch2 + "." + ch3;
             }
-
-            restore.close();
 
         } catch (Exception exc) {
             Restore = false;

@@ -307,8 +307,6 @@ public class SaveRestoreAll {
             save.writeObject(CappiEditor.RestoreSlider4);
             save.writeObject(CappiEditor.RestoreSlider5);
             save.writeObject(CappiEditor.RestoreSlider6);
-            save.close();
-            saveFile.close();
 
         } catch (Exception exc) {
             exc.printStackTrace();  // If there was an error, print the info.
@@ -615,8 +613,6 @@ public class SaveRestoreAll {
             CappiEditor.RestoreSlider4= (Boolean) (restore.readObject());
             CappiEditor.RestoreSlider5= (Boolean) (restore.readObject());
             CappiEditor.RestoreSlider6= (Boolean) (restore.readObject());
-            restore.close();
-            saveFile.close();
 
         } catch (Exception exc) {
             showError("Your sketch is not compatible with this version");

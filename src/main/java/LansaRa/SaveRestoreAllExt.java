@@ -123,10 +123,6 @@ public class SaveRestoreAllExt
            saveExt.writeObject(IO_Field.RestoreStepperULN2003);
            saveExt.writeObject(IO_Field.RestoreStepperA4988);
            
-           // Closing the object stream flushes its buffer and also closes saveFileExt, so the
-           // second close has no further effect.
-           saveExt.close();
-           saveFileExt.close();
        }
        
        catch (Exception exc)
@@ -278,9 +274,6 @@ public class SaveRestoreAllExt
             {
                 IO_Field.jLabel_RST.setIcon(new ImageIcon(CappiEditor.class.getResource("/LansaRa/Icons/Low.png")));
             }
-
-            restoreExt.close();
-            saveFileExt.close();
         } 
         catch (Exception exc)
         {

@@ -38,9 +38,6 @@ public class SaveRestoreIRcode {
             save.writeObject(Info_IRcode.jTextField16.getText());
             save.writeObject(Info_IRcode.jTextField17.getText());
             save.writeObject(Info_IRcode.jTextField_Type.getText());
-
-            save.close();
-            saveFile.close(); 
         } catch (Exception exc) {
             // Failures are printed and shown in a dialog, and a file cut short midway stays on
             // disk.
@@ -75,9 +72,6 @@ public class SaveRestoreIRcode {
             Info_IRcode.jTextField16.setText((String) restore.readObject());
             Info_IRcode.jTextField17.setText((String) restore.readObject());
             Info_IRcode.jTextField_Type.setText((String) restore.readObject());
-
-            restore.close();
-            saveFile.close();
         } catch (Exception exc) {
            // Every failure shows this same missing-file message, including a rejected class or
            // fewer than eighteen entries.

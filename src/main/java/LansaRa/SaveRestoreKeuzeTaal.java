@@ -18,9 +18,6 @@ public class SaveRestoreKeuzeTaal {
 
             // The file holds only this one object, which restore() reads back as an Integer.
             saveExt.writeObject(CappiEditor.TalenKeuze);
-
-            saveExt.close();
-            saveFileExt.close(); 
         } catch (Exception exc) {
             exc.printStackTrace();
         }  
@@ -35,8 +32,6 @@ public class SaveRestoreKeuzeTaal {
              // Number against the filter.
              restoreExt.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.Integer;java.lang.Number;!*"));
              CappiEditor.TalenKeuze = (Integer)restoreExt.readObject();
-              restoreExt.close();
-             saveFileExt.close();
          } catch (Exception exc) {
            
         // On any failure TalenKeuze keeps its current value.
