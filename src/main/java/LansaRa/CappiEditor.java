@@ -6337,8 +6337,8 @@ String VersionSystem="21";  // Print versie
         jLabel_text.setBounds(147, 414, 34, 20);
 
         jSlider2.setMinimum(0);
-        jSlider2.setMaximum(255);
-        jSlider2.setValue(255);
+        jSlider2.setMaximum(100);
+        jSlider2.setValue(0);
         jSlider2.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
                 jSlider2StateChanged(evt);
