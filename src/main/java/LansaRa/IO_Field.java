@@ -7476,7 +7476,11 @@ public class IO_Field extends JFrame {
             if (set4 == 0) {
                 // Integer halving, so a stepDelta of 301 becomes 150.
                 stepDelta = stepDelta / 2;
-                allSteps = Integer.parseInt(jTextField_StepperSteps.getText());
+                try {
+                    allSteps = Integer.parseInt(jTextField_StepperSteps.getText());
+                } catch (NumberFormatException ex) {
+                    // A field emptied for typing keeps the last step count, which Speed x1 also sends.
+                }
                 ready = false;
                 if (allSteps == 1) {
                     allSteps = 2;

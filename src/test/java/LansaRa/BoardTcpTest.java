@@ -164,6 +164,19 @@ class BoardTcpTest {
     }
 
     @Test
+    void stepperSpeedX2HalvesTheLastStepCountAfterTheStepsFieldWasEmptied() throws Exception {
+        Fixture.onEdt(() -> {
+            IO_Field.jTextField_StepperSteps.setText("400");
+            IO_Field.jTextField_StepperSteps.postActionEvent();
+        });
+        Fixture.press(IO_Field.jTextField_StepperSteps, MouseEvent.MOUSE_CLICKED);
+        assertEquals("", IO_Field.jTextField_StepperSteps.getText());
+        Fixture.onEdt(() -> IO_Field.jComboBox_Speed.setSelectedItem("Speed x2"));
+        Fixture.waitFor(() -> received.contains("STP200.0"), "STP200.0 at the board");
+        Fixture.onEdt(() -> IO_Field.jComboBox_Speed.setSelectedItem("Speed x1"));
+    }
+
+    @Test
     void sketchTriggerSendsTheValueByMail() throws Exception {
         Path outbox = Path.of("Outbox.txt");
         Files.deleteIfExists(outbox);
