@@ -11175,10 +11175,14 @@ private void Info_RotaryMouseClicked(java.awt.event.MouseEvent evt) {
 private void StepperRotateA4988()
     {     
          
-    float f = Float.parseFloat(jTextField_A4988_InputNrSteps.getText());
+    float f;
+    try {
+        f = Float.parseFloat(jTextField_A4988_InputNrSteps.getText());
+    } catch (NumberFormatException ex) {
+        return; // While the field holds no number, the picture waits; the thread keeps running.
+    }
     // s is the steps per degree. For example, 200 in the field with SpeedA4988 1 gives about
-    // 0.556, so 100 counted steps show 180.0. The field must hold a number; 0 gives an infinite or
-    // NaN angle.
+    // 0.556, so 100 counted steps show 180.0. A 0 gives an infinite or NaN angle.
     double s = (f * SpeedA4988) / 360.0;
     Degrees = (CappiEditor.tellerstepNoLibA4988+steptellerA4988+CappiEditor.aantalSteps)/s;
     jLabel_Result_StepA4988.setText(Integer.toString(CappiEditor.tellerstepNoLibA4988+steptellerA4988+CappiEditor.aantalSteps));

@@ -150,6 +150,9 @@ class BoardSerialTest {
             }
             Fixture.waitFor(() -> IO_Field.jLabel_Result_StepA4988.getText().equals("3"), "3 steps");
             Fixture.waitFor(() -> IO_Field.jLabel_Result_DegreesA4988.getText().equals("5.4"), "5.4 degrees at 200 steps a turn");
+            Fixture.onEdt(() -> IO_Field.jTextField_A4988_InputNrSteps.setText(""));      // being retyped
+            Thread.sleep(100);
+            Fixture.onEdt(() -> IO_Field.jTextField_A4988_InputNrSteps.setText("200"));
             send("O110000");                   // Dir low: one step back
             send("O121111");
             Fixture.waitFor(() -> IO_Field.jLabel_Result_StepA4988.getText().equals("2"), "2 steps");
